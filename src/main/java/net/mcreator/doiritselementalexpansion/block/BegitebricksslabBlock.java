@@ -1,0 +1,13 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BegitebricksslabBlock extends SlabBlock {
+	public BegitebricksslabBlock() {
+		// This uses f_154661_ with 4f and 10f; there is no m_7753_ override, so the SlabBlock
+		// default applies.
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154661_).m_60913_(4f, 10f).m_60999_().m_60988_());
+	}
+}

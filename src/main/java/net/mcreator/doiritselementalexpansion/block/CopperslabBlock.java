@@ -1,0 +1,16 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Only slab here using SoundType.f_154663_; CopperwallBlock shares it and the 3f, 10f pair.
+ */
+public class CopperslabBlock extends SlabBlock {
+	public CopperslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(3f, 10f)
+				.m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same chain as CopperslabBlock with m_280606_ appended, as on every wall constructor in this
+ * package.
+ */
+public class CopperwallBlock extends WallBlock {
+	public CopperwallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(3f, 10f)
+				.m_60999_().m_60988_().m_280606_());
+	}
+}

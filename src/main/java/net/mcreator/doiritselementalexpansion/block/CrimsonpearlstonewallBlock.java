@@ -1,0 +1,17 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Mirrors CrimsonpearlstoneslabBlock argument for argument, adding only the m_280606_ call every
+ * wall carries.
+ */
+public class CrimsonpearlstonewallBlock extends WallBlock {
+	public CrimsonpearlstonewallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(3f, 20f)
+				.m_60999_().m_60988_().m_280606_());
+	}
+}

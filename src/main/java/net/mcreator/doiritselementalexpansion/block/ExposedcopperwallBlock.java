@@ -1,0 +1,14 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ExposedcopperwallBlock extends WallBlock {
+	public ExposedcopperwallBlock() {
+		// Matches the exposed copper slab chain with m_280606_ appended; the cut variant uses the
+		// identical chain.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(3f, 10f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ExposedgoldendoorBlock extends DoorBlock {
+	public ExposedgoldendoorBlock() {
+		// BlockSetType.f_271479_ is shared with both golden trapdoors, while the golden pressure
+		// plates pass f_271132_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(3f, 10f).m_60999_(), BlockSetType.f_271479_);
+	}
+}

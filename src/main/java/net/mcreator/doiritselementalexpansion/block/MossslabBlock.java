@@ -1,0 +1,12 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossslabBlock extends SlabBlock {
+	public MossslabBlock() {
+		// Matches MosswallBlock's chain except for the trailing m_280606_() call there.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154669_).m_60913_(0.2f, 1f).m_60988_());
+	}
+}

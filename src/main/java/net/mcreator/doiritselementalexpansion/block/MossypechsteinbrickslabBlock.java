@@ -1,0 +1,26 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+
+public class MossypechsteinbrickslabBlock extends SlabBlock {
+	public MossypechsteinbrickslabBlock() {
+		// Same SoundType field as the void solid bricks, but with a different second m_60913_
+		// value (10f against 20f).
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(50f, 10f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns true for every state, position and fluid state; none of the arguments are read.
+	 */
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+}

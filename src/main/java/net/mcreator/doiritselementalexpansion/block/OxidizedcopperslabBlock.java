@@ -1,0 +1,13 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OxidizedcopperslabBlock extends SlabBlock {
+	public OxidizedcopperslabBlock() {
+		// Identical chain to the exposed copper slab, so a value change belongs in both classes.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(3f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OxidizedcopperwallBlock extends WallBlock {
+	public OxidizedcopperwallBlock() {
+		// Copper slab chain with m_280606_ appended; the cut oxidized wall is identical.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(3f, 10f).m_60999_().m_280606_());
+	}
+}

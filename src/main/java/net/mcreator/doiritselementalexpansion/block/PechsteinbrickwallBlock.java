@@ -1,0 +1,28 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+
+/**
+ * Pechstein brick wall; same chain as the brick slab with a trailing m_280606_.
+ */
+public class PechsteinbrickwallBlock extends WallBlock {
+	public PechsteinbrickwallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(50f, 10f).m_60999_().m_60988_().m_280606_());
+	}
+
+	/**
+	 * Always true, ignoring every argument, so every adjacent fluid renders its overlay texture
+	 * against this wall.
+	 */
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluid) {
+		return true;
+	}
+}

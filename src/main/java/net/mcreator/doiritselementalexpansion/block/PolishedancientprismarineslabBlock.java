@@ -1,0 +1,29 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab whose harvest check depends on the tier of a held pickaxe.
+ */
+public class PolishedancientprismarineslabBlock extends SlabBlock {
+	public PolishedancientprismarineslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56726_).m_60913_(30f, 60f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		// A held pickaxe decides alone: tier value below 5 gives false even where super would
+		// allow. Any other item falls back to super.
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 5;
+		return super.canHarvestBlock(state, world, pos, player);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Polished basalt slab with m_7753_ pinned to a constant.
+ */
+public class PolishedbasaltslabBlock extends SlabBlock {
+	public PolishedbasaltslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.5f, 4f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns 0 for every state and position; the arguments are never read.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

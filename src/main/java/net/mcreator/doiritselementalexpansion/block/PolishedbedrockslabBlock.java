@@ -1,0 +1,15 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab sharing PolishedbedrockBlock's sound and m_60913_ values; keep them in step.
+ */
+public class PolishedbedrockslabBlock extends SlabBlock {
+	public PolishedbedrockslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Polished netherrack slab configured only through the builder chain.
+ */
+public class PolishednetherrackslabBlock extends SlabBlock {
+	public PolishednetherrackslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56720_).m_60913_(2f, 6f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedwarpedpearlstoneslabBlock extends SlabBlock {
+
+	public PolishedwarpedpearlstoneslabBlock() {
+		// Each construction builds a fresh property chain; the matching wall repeats it and adds
+		// only m_280606_().
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(3f, 20f)
+				.m_60999_().m_60988_());
+	}
+
+
+}

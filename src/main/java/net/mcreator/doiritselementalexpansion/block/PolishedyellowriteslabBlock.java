@@ -1,0 +1,17 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedyellowriteslabBlock extends SlabBlock {
+
+	public PolishedyellowriteslabBlock() {
+		// Same sound and arguments as the yellowrite wall, which only adds m_280606_() at the end.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f)
+				.m_60999_().m_60988_());
+	}
+
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedyellowritewallBlock extends WallBlock {
+
+	public PolishedyellowritewallBlock() {
+		// Copies the slab's chain argument for argument. The two stay alike only if 2f and 10f
+		// change in both files.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f)
+				.m_60999_().m_60988_().m_280606_());
+	}
+
+}

@@ -1,0 +1,16 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class QuartzbricksslabBlock extends SlabBlock {
+
+	public QuartzbricksslabBlock() {
+		// The lambda ignores the state it receives, so every state of this slab yields 15.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 10f).m_60953_(s -> 15)
+				.m_60999_().m_60988_());
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class QuartzbrickswallBlock extends WallBlock {
+
+	public QuartzbrickswallBlock() {
+		// Identical chain to QuartzwallBlock and SmoothquartzwallBlock. The s -> 15 lambda returns
+		// 15 for any state.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 10f).m_60953_(s -> 15)
+				.m_60999_().m_60988_().m_280606_());
+	}
+
+
+}

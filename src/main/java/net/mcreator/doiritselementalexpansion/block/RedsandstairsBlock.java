@@ -1,0 +1,29 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RedsandstairsBlock extends StairBlock {
+	public RedsandstairsBlock() {
+		// The supplier defers reading Blocks.f_50016_ until StairBlock asks for the base state,
+		// not at construction.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.6f));
+	}
+
+	/**
+	 * 0.6F repeats the second m_60913_ argument.
+	 */
+	@Override
+	public float m_7325_() {
+		return 0.6F;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

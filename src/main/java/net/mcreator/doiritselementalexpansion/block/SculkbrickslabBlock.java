@@ -1,0 +1,17 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SculkbrickslabBlock extends SlabBlock {
+
+	public SculkbrickslabBlock() {
+		// Unlike most chains here, this one has no m_60999_() call between m_60913_ and m_60988_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(3f, 10f)
+				.m_60988_());
+	}
+
+
+}

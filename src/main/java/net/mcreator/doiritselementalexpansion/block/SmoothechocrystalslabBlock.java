@@ -1,0 +1,14 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmoothechocrystalslabBlock extends SlabBlock {
+	public SmoothechocrystalslabBlock() {
+		// Same chain as SmoothblastcrystalslabBlock; the echo and blast crystal slabs differ only
+		// by class name.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60913_(3f, 10f));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+
+public class SmoothvoidsolidstairsBlock extends StairBlock {
+
+	public SmoothvoidsolidstairsBlock() {
+		// The supplier runs only when it is called, not while this constructor executes.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56718_).m_60913_(50f, 20f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * 20f matches the second m_60913_ argument.
+	 */
+	@Override
+	public float m_7325_() {
+		return 20f;
+	}
+
+	/**
+	 * False for every state, and the argument is never read.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * Always true, as in the void solid slab and wall.
+	 */
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+}

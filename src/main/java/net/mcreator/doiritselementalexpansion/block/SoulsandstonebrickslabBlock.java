@@ -1,0 +1,18 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SoulsandstonebrickslabBlock extends SlabBlock {
+
+	public SoulsandstonebrickslabBlock() {
+		// Uses the two-argument m_60913_, unlike SoulsandstoneslabBlock, which calls m_60978_ with
+		// a single 0.5f.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(2f, 10f)
+				.m_60999_().m_60988_());
+	}
+
+
+}

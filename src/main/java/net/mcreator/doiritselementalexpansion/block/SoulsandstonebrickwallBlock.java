@@ -1,0 +1,18 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SoulsandstonebrickwallBlock extends WallBlock {
+
+	public SoulsandstonebrickwallBlock() {
+		// Identical to SoulsandstonebrickslabBlock's chain up to m_60988_(), then m_280606_()
+		// closes it.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(2f, 10f)
+				.m_60999_().m_60988_().m_280606_());
+	}
+
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WeathereadcopperslabBlock extends SlabBlock {
+	public WeathereadcopperslabBlock() {
+		// The copper slab keeps m_60999_(), which the crystal slabs drop; both otherwise use 3f,
+		// 10f.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154663_).m_60913_(3f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,365 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMobEffects;
+import net.mcreator.doiritselementalexpansion.network.DoiritsElementalExpansionModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Boolean test on an entity. It is true only when the entity's f_216964_ m_19557_ value is at
+ * least 660 and none of the listed effects has an m_19557_ value from the stored Darkness up to,
+ * but not including, that f_216964_ value.
+ */
+public class Darknessdrop12Procedure {
+
+	/**
+	 * A null entity gives false. A non-LivingEntity reads 0 for every effect, so it fails the 660
+	 * test. Whenever the 660 test passes, Darkness is set to 660 and synced, and that write stays
+	 * even if a later check returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null) {
+			return false;
+		}
+		// Each "instanceof ... ? m_19557_() : 0" pattern reads 0 when the entity is not living or
+		// lacks that effect. The threshold is inclusive: 660 passes and 659 does not.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_216964_) ? _livEnt.m_21124_(MobEffects.f_216964_).m_19557_() : 0) >= 660) {
+			{
+				// This write has to come before the checks below, because each of them compares
+				// against the stored Darkness. Moved after them, the checks would see the previous
+				// value. The value is constant, so with the capability present every check in this
+				// call compares against 660.
+				double _setval = 660;
+				// Entities without the capability get no write and no sync. The checks then fall
+				// back to a fresh PlayerVariables, so they compare against that object's default
+				// Darkness, not 660.
+				entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Darkness = _setval;
+					// The sync sits inside the lambda, so it only runs when the write ran.
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Fails when an active effect is shorter than the darkness but at least the stored Darkness value
+			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19616_)
+					&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_216964_)
+							? _livEnt2.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19616_)
+									? _livEnt3.m_21124_(MobEffects.f_19616_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19616_)
+							? _livEnt4.m_21124_(MobEffects.f_19616_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				// Example with Darkness at 660: f_216964_ at 900 and f_19616_ at 700 gives 700 <
+				// 900 and 700 >= 660, so false. f_19616_ at 900 is not strictly below, so it does
+				// not block. f_19616_ at 500 is under Darkness, so it does not block either.
+				return false;
+			}
+			// Every block from here repeats one three-part test for a different effect: the effect
+			// is present, its m_19557_ value is strictly below the f_216964_ value, and that value
+			// is at least the stored Darkness. The blocks only ever return false, so their order
+			// does not change the result. Adding an effect means copying a whole block and
+			// switching all three effect references.
+			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19600_)
+					&& (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_216964_)
+							? _livEnt6.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)
+									? _livEnt7.m_21124_(MobEffects.f_19600_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_)
+							? _livEnt8.m_21124_(MobEffects.f_19600_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				// Every block re-reads the capability. When it is absent, orElse builds a new
+				// PlayerVariables for each comparison.
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19607_)
+					&& (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_216964_)
+							? _livEnt10.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19607_)
+									? _livEnt11.m_21124_(MobEffects.f_19607_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19607_)
+							? _livEnt12.m_21124_(MobEffects.f_19607_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			// Mod effects come from DoiritsElementalExpansionModMobEffects through .get(), which
+			// is called again at each of the three reads. The test is otherwise the same as for
+			// the MobEffects entries.
+			if (entity instanceof LivingEntity _livEnt13
+					&& _livEnt13.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+					&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_216964_)
+							? _livEnt14.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt15
+									&& _livEnt15.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+											? _livEnt15
+													.m_21124_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+													.m_19557_()
+											: 0)
+					&& (entity instanceof LivingEntity _livEnt16
+							&& _livEnt16.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+									? _livEnt16
+											.m_21124_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+											.m_19557_()
+									: 0) >= (entity
+											.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY,
+													null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19603_)
+					&& (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_216964_)
+							? _livEnt18.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19603_)
+									? _livEnt19.m_21124_(MobEffects.f_19603_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19603_)
+							? _livEnt20.m_21124_(MobEffects.f_19603_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MobEffects.f_19611_)
+					&& (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_216964_)
+							? _livEnt22.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19611_)
+									? _livEnt23.m_21124_(MobEffects.f_19611_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19611_)
+							? _livEnt24.m_21124_(MobEffects.f_19611_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19614_)
+					&& (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_216964_)
+							? _livEnt26.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19614_)
+									? _livEnt27.m_21124_(MobEffects.f_19614_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(MobEffects.f_19614_)
+							? _livEnt28.m_21124_(MobEffects.f_19614_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			// Same test for the IMMUNITY effect, with the same three separate .get() reads.
+			if (entity instanceof LivingEntity _livEnt29
+					&& _livEnt29.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+					&& (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_216964_)
+							? _livEnt30.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt31
+									&& _livEnt31.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+											? _livEnt31
+													.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+													.m_19557_()
+											: 0)
+					&& (entity instanceof LivingEntity _livEnt32
+							&& _livEnt32.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+									? _livEnt32
+											.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+											.m_19557_()
+									: 0) >= (entity
+											.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY,
+													null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_19620_)
+					&& (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_216964_)
+							? _livEnt34.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19620_)
+									? _livEnt35.m_21124_(MobEffects.f_19620_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MobEffects.f_19620_)
+							? _livEnt36.m_21124_(MobEffects.f_19620_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19596_)
+					&& (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(MobEffects.f_216964_)
+							? _livEnt38.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MobEffects.f_19596_)
+									? _livEnt39.m_21124_(MobEffects.f_19596_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(MobEffects.f_19596_)
+							? _livEnt40.m_21124_(MobEffects.f_19596_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MobEffects.f_19597_)
+					&& (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(MobEffects.f_216964_)
+							? _livEnt42.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19597_)
+									? _livEnt43.m_21124_(MobEffects.f_19597_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(MobEffects.f_19597_)
+							? _livEnt44.m_21124_(MobEffects.f_19597_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			// Same test for the VULNERABILITY effect. The upper bound is strict here too, so a
+			// VULNERABILITY value equal to the f_216964_ value does not block.
+			if (entity instanceof LivingEntity _livEnt45
+					&& _livEnt45.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+					&& (entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(MobEffects.f_216964_)
+							? _livEnt46.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt47
+									&& _livEnt47.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+											? _livEnt47
+													.m_21124_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+													.m_19557_()
+											: 0)
+					&& (entity instanceof LivingEntity _livEnt48
+							&& _livEnt48.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+									? _livEnt48
+											.m_21124_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+											.m_19557_()
+									: 0) >= (entity
+											.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY,
+													null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19606_)
+					&& (entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MobEffects.f_216964_)
+							? _livEnt50.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(MobEffects.f_19606_)
+									? _livEnt51.m_21124_(MobEffects.f_19606_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(MobEffects.f_19606_)
+							? _livEnt52.m_21124_(MobEffects.f_19606_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			// Same test for the VOIDING effect.
+			if (entity instanceof LivingEntity _livEnt53
+					&& _livEnt53.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+					&& (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(MobEffects.f_216964_)
+							? _livEnt54.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt55
+									&& _livEnt55.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+											? _livEnt55
+													.m_21124_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+													.m_19557_()
+											: 0)
+					&& (entity instanceof LivingEntity _livEnt56
+							&& _livEnt56.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+									? _livEnt56.m_21124_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+											.m_19557_()
+									: 0) >= (entity
+											.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY,
+													null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(MobEffects.f_19608_)
+					&& (entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(MobEffects.f_216964_)
+							? _livEnt58.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(MobEffects.f_19608_)
+									? _livEnt59.m_21124_(MobEffects.f_19608_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(MobEffects.f_19608_)
+							? _livEnt60.m_21124_(MobEffects.f_19608_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19615_)
+					&& (entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(MobEffects.f_216964_)
+							? _livEnt62.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(MobEffects.f_19615_)
+									? _livEnt63.m_21124_(MobEffects.f_19615_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19615_)
+							? _livEnt64.m_21124_(MobEffects.f_19615_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19605_)
+					&& (entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(MobEffects.f_216964_)
+							? _livEnt66.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(MobEffects.f_19605_)
+									? _livEnt67.m_21124_(MobEffects.f_19605_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(MobEffects.f_19605_)
+							? _livEnt68.m_21124_(MobEffects.f_19605_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(MobEffects.f_19609_)
+					&& (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21023_(MobEffects.f_216964_)
+							? _livEnt70.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(MobEffects.f_19609_)
+									? _livEnt71.m_21124_(MobEffects.f_19609_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(MobEffects.f_19609_)
+							? _livEnt72.m_21124_(MobEffects.f_19609_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(MobEffects.f_19591_)
+					&& (entity instanceof LivingEntity _livEnt74 && _livEnt74.m_21023_(MobEffects.f_216964_)
+							? _livEnt74.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(MobEffects.f_19591_)
+									? _livEnt75.m_21124_(MobEffects.f_19591_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(MobEffects.f_19591_)
+							? _livEnt76.m_21124_(MobEffects.f_19591_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if (entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(MobEffects.f_19613_)
+					&& (entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(MobEffects.f_216964_)
+							? _livEnt78.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt79 && _livEnt79.m_21023_(MobEffects.f_19613_)
+									? _livEnt79.m_21124_(MobEffects.f_19613_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(MobEffects.f_19613_)
+							? _livEnt80.m_21124_(MobEffects.f_19613_).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			// Reached only when no listed effect falls in the range from Darkness up to the
+			// f_216964_ value. Effects not in the list never block. With f_216964_ at exactly 660
+			// and Darkness at 660 that range is empty, so the result is true whatever other
+			// effects are active. Likewise, f_216964_ at 700 with every listed effect at 1000
+			// still returns true.
+			return true;
+		}
+		// Reached when the f_216964_ value is below 660, including entities that are not
+		// LivingEntity. No write happens on this path, so the stored Darkness keeps whatever value
+		// it had.
+		return false;
+	}
+
+}

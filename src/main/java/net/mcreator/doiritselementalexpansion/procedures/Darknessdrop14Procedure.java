@@ -1,0 +1,244 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMobEffects;
+import net.mcreator.doiritselementalexpansion.network.DoiritsElementalExpansionModVariables;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Holds one static check on a single entity. Running it has a side effect: it may overwrite the
+ * stored Darkness value in the player variables capability.
+ */
+public class Darknessdrop14Procedure {
+	/**
+	 * Returns true only when the f_216964_ effect's m_19557_ value is at least 780 and no listed
+	 * effect matches the rule in the comment above the big condition. Whenever the threshold is
+	 * met, it stores 780 into Darkness and syncs, even if it then returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		// A null entity returns false before any capability is read or written.
+		if (entity == null)
+			return false;
+		// The value counts as 0 when the entity is not a LivingEntity or lacks the effect. Such
+		// entities never pass 0 >= 780, so they return false and Darkness is left untouched. The
+		// boundary is inclusive: 780 passes and 779 does not.
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_216964_) ? _livEnt0.m_21124_(MobEffects.f_216964_).m_19557_() : 0) >= 780) {
+			{
+				// Stores exactly 780, however far above the threshold the effect's value is. For
+				// example, a value of 900 still stores 780. The write must come before the big
+				// condition, because every branch of it reads Darkness back. With a capability
+				// present, each comparison is therefore against 780, not against any earlier
+				// stored value.
+				double _setval = 780;
+				// If the capability is absent, ifPresent skips the write. The reads below then use
+				// a fresh PlayerVariables from orElse, so they compare against that object's
+				// default Darkness, not against 780.
+				entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					// Darkness is a double, so the int m_19557_ values below are widened for the
+					// >= comparisons. 780 is held exactly.
+					capability.Darkness = _setval;
+					// The sync runs only when the capability exists, and only after the new value
+					// is in place, so it never sends the old one.
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// fails when another active effect is shorter than the darkness effect but still lasts at least the stored Darkness value
+			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19616_)
+					&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_216964_) ? _livEnt2.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19616_)
+									? _livEnt3.m_21124_(MobEffects.f_19616_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19616_)
+							? _livEnt4.m_21124_(MobEffects.f_19616_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19600_)
+							&& (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_216964_) ? _livEnt6.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)
+											? _livEnt7.m_21124_(MobEffects.f_19600_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_)
+									? _livEnt8.m_21124_(MobEffects.f_19600_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19607_)
+							&& (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_216964_) ? _livEnt10.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19607_)
+											? _livEnt11.m_21124_(MobEffects.f_19607_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19607_)
+									? _livEnt12.m_21124_(MobEffects.f_19607_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+							&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_216964_) ? _livEnt14.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+											? _livEnt15.m_21124_((MobEffect) DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+									? _livEnt16.m_21124_((MobEffect) DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19603_)
+							&& (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_216964_) ? _livEnt18.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19603_)
+											? _livEnt19.m_21124_(MobEffects.f_19603_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19603_)
+									? _livEnt20.m_21124_(MobEffects.f_19603_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MobEffects.f_19611_)
+							&& (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_216964_) ? _livEnt22.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19611_)
+											? _livEnt23.m_21124_(MobEffects.f_19611_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19611_)
+									? _livEnt24.m_21124_(MobEffects.f_19611_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19614_)
+							&& (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_216964_) ? _livEnt26.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19614_)
+											? _livEnt27.m_21124_(MobEffects.f_19614_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(MobEffects.f_19614_)
+									? _livEnt28.m_21124_(MobEffects.f_19614_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							&& (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_216964_) ? _livEnt30.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+											? _livEnt31.m_21124_((MobEffect) DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+									? _livEnt32.m_21124_((MobEffect) DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_19620_)
+							&& (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_216964_) ? _livEnt34.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19620_)
+											? _livEnt35.m_21124_(MobEffects.f_19620_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MobEffects.f_19620_)
+									? _livEnt36.m_21124_(MobEffects.f_19620_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19596_)
+							&& (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(MobEffects.f_216964_) ? _livEnt38.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MobEffects.f_19596_)
+											? _livEnt39.m_21124_(MobEffects.f_19596_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(MobEffects.f_19596_)
+									? _livEnt40.m_21124_(MobEffects.f_19596_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MobEffects.f_19597_)
+							&& (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(MobEffects.f_216964_) ? _livEnt42.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19597_)
+											? _livEnt43.m_21124_(MobEffects.f_19597_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(MobEffects.f_19597_)
+									? _livEnt44.m_21124_(MobEffects.f_19597_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+							&& (entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(MobEffects.f_216964_) ? _livEnt46.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+											? _livEnt47.m_21124_((MobEffect) DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+									? _livEnt48.m_21124_((MobEffect) DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19606_)
+							&& (entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MobEffects.f_216964_) ? _livEnt50.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(MobEffects.f_19606_)
+											? _livEnt51.m_21124_(MobEffects.f_19606_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(MobEffects.f_19606_)
+									? _livEnt52.m_21124_(MobEffects.f_19606_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.VOIDING.get())
+							&& (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(MobEffects.f_216964_) ? _livEnt54.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.VOIDING.get())
+											? _livEnt55.m_21124_((MobEffect) DoiritsElementalExpansionModMobEffects.VOIDING.get()).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_((MobEffect) DoiritsElementalExpansionModMobEffects.VOIDING.get())
+									? _livEnt56.m_21124_((MobEffect) DoiritsElementalExpansionModMobEffects.VOIDING.get()).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(MobEffects.f_19608_)
+							&& (entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(MobEffects.f_216964_) ? _livEnt58.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(MobEffects.f_19608_)
+											? _livEnt59.m_21124_(MobEffects.f_19608_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(MobEffects.f_19608_)
+									? _livEnt60.m_21124_(MobEffects.f_19608_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19615_)
+							&& (entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(MobEffects.f_216964_) ? _livEnt62.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(MobEffects.f_19615_)
+											? _livEnt63.m_21124_(MobEffects.f_19615_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19615_)
+									? _livEnt64.m_21124_(MobEffects.f_19615_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19605_)
+							&& (entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(MobEffects.f_216964_) ? _livEnt66.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(MobEffects.f_19605_)
+											? _livEnt67.m_21124_(MobEffects.f_19605_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(MobEffects.f_19605_)
+									? _livEnt68.m_21124_(MobEffects.f_19605_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(MobEffects.f_19609_)
+							&& (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21023_(MobEffects.f_216964_) ? _livEnt70.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(MobEffects.f_19609_)
+											? _livEnt71.m_21124_(MobEffects.f_19609_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(MobEffects.f_19609_)
+									? _livEnt72.m_21124_(MobEffects.f_19609_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(MobEffects.f_19591_)
+							&& (entity instanceof LivingEntity _livEnt74 && _livEnt74.m_21023_(MobEffects.f_216964_) ? _livEnt74.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(MobEffects.f_19591_)
+											? _livEnt75.m_21124_(MobEffects.f_19591_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(MobEffects.f_19591_)
+									? _livEnt76.m_21124_(MobEffects.f_19591_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)
+					|| (entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(MobEffects.f_19613_)
+							&& (entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(MobEffects.f_216964_) ? _livEnt78.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+									> (entity instanceof LivingEntity _livEnt79 && _livEnt79.m_21023_(MobEffects.f_19613_)
+											? _livEnt79.m_21124_(MobEffects.f_19613_).m_19557_()
+											: 0)
+							&& (entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(MobEffects.f_19613_)
+									? _livEnt80.m_21124_(MobEffects.f_19613_).m_19557_()
+									: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness)) {
+			} else {
+				// Reached only when none of the twenty listed effects is both present and strictly
+				// between the bounds, shorter than f_216964_ and at least Darkness. Suppose
+				// f_216964_ is 900 and Darkness is 780. Another effect at 800 matches (900 > 800
+				// and 800 >= 780), so the result is false. At 900 it does not match, since the
+				// first comparison is strict. At 700 it does not match, since 700 < 780. An absent
+				// effect never matches, because each branch first checks m_21023_. With only
+				// non-matching effects the result is true.
+				return true;
+			}
+		}
+		// Reached in two cases. One is when the f_216964_ value is below 780 or the entity is not
+		// a LivingEntity. The other is when any listed effect matched, since the matching branch
+		// is empty and falls through to here.
+		return false;
+	}
+}

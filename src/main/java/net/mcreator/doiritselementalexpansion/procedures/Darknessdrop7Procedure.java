@@ -1,0 +1,228 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMobEffects;
+import net.mcreator.doiritselementalexpansion.network.DoiritsElementalExpansionModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Decides from one entity's f_216964_ value and twenty other MobEffects entries whether to return
+ * true. The only side effect is setting Darkness to 360 when the f_216964_ value reaches 360.
+ */
+public class Darknessdrop7Procedure {
+	/**
+	 * Returns true only when the f_216964_ m_19557_ value is at least 360 and none of the twenty
+	 * listed entries vetoes it. Example with Darkness at 360: f_216964_ at 400 and f_19616_ at 370
+	 * gives false. With f_19616_ at 400 (not lower) or at 300 (below 360) there is no veto, so
+	 * with no other entries the result is true.
+	 */
+	public static boolean execute(Entity entity) {
+		// A null entity gives false without touching capabilities.
+		if (entity == null)
+			return false;
+		// Throughout, a value reads as 0 when the entity is not a LivingEntity or m_21023_ rejects
+		// the entry. m_21124_ is called only after m_21023_ returned true for the same entry; keep
+		// that pairing when editing. A non-living entity therefore always reads 0 here and gets
+		// false.
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_216964_) ? _livEnt0.m_21124_(MobEffects.f_216964_).m_19557_() : 0) >= 360) {
+			{
+				// This is written before the checks below because each of them compares against
+				// Darkness read back from the capability. Moving it after them would compare
+				// against whatever Darkness held before.
+				double _setval = (double) 360;
+				// ifPresent skips the write and the sync when the entity lacks the capability. The
+				// checks then read Darkness from a fresh PlayerVariables supplied by orElse, so
+				// the threshold is that class's default rather than 360.
+				entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Darkness = _setval;
+					// The sync runs inside the lambda, so it happens only when the write happened,
+					// and once per call.
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Each block vetoes with false when three things hold: the entity has the entry, the
+			// entry's value is strictly below the f_216964_ value, and that value is at least
+			// Darkness. With Darkness at 360, this means a value from 360 up to one less than the
+			// f_216964_ value. The m_19557_ ints widen to double for the Darkness comparison.
+			// Because m_21023_ is checked first and && short-circuits, the 0 fallbacks in the
+			// later reads of the same entry are only reached when the entity has that entry.
+			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19616_))
+					&& (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_216964_)) ? _livEnt2.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19616_)) ? _livEnt3.m_21124_(MobEffects.f_19616_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19616_))
+							? _livEnt4.m_21124_(MobEffects.f_19616_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				// Blocks only ever return false, so their order does not change the result. Adding
+				// or removing a block changes which entries can veto.
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19600_))
+					&& (((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_216964_)) ? _livEnt6.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)) ? _livEnt7.m_21124_(MobEffects.f_19600_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_))
+							? _livEnt8.m_21124_(MobEffects.f_19600_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19607_))
+					&& (((entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_216964_)) ? _livEnt10.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19607_)) ? _livEnt11.m_21124_(MobEffects.f_19607_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19607_)) ? _livEnt12.m_21124_(MobEffects.f_19607_).m_19557_() : 0)
+							>= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			// Entries from DoiritsElementalExpansionModMobEffects go through .get() at every read.
+			// They are checked by the same three-part rule as the MobEffects entries.
+			if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()))
+					&& (((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_216964_)) ? _livEnt14.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()))
+									? _livEnt15.m_21124_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()).m_19557_()
+									: 0))
+					&& ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()))
+							? _livEnt16.m_21124_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19603_))
+					&& (((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_216964_)) ? _livEnt18.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19603_)) ? _livEnt19.m_21124_(MobEffects.f_19603_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19603_))
+							? _livEnt20.m_21124_(MobEffects.f_19603_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MobEffects.f_19611_))
+					&& (((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_216964_)) ? _livEnt22.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19611_)) ? _livEnt23.m_21124_(MobEffects.f_19611_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19611_))
+							? _livEnt24.m_21124_(MobEffects.f_19611_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19614_))
+					&& (((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_216964_)) ? _livEnt26.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19614_)) ? _livEnt27.m_21124_(MobEffects.f_19614_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(MobEffects.f_19614_))
+							? _livEnt28.m_21124_(MobEffects.f_19614_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()))
+					&& (((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_216964_)) ? _livEnt30.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()))
+									? _livEnt31.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+									: 0))
+					&& ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()))
+							? _livEnt32.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_19620_))
+					&& (((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_216964_)) ? _livEnt34.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19620_)) ? _livEnt35.m_21124_(MobEffects.f_19620_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MobEffects.f_19620_))
+							? _livEnt36.m_21124_(MobEffects.f_19620_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19596_))
+					&& (((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(MobEffects.f_216964_)) ? _livEnt38.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MobEffects.f_19596_)) ? _livEnt39.m_21124_(MobEffects.f_19596_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(MobEffects.f_19596_))
+							? _livEnt40.m_21124_(MobEffects.f_19596_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MobEffects.f_19597_))
+					&& (((entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(MobEffects.f_216964_)) ? _livEnt42.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19597_)) ? _livEnt43.m_21124_(MobEffects.f_19597_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(MobEffects.f_19597_))
+							? _livEnt44.m_21124_(MobEffects.f_19597_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()))
+					&& (((entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(MobEffects.f_216964_)) ? _livEnt46.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()))
+									? _livEnt47.m_21124_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()).m_19557_()
+									: 0))
+					&& ((entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()))
+							? _livEnt48.m_21124_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19606_))
+					&& (((entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MobEffects.f_216964_)) ? _livEnt50.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(MobEffects.f_19606_)) ? _livEnt51.m_21124_(MobEffects.f_19606_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(MobEffects.f_19606_))
+							? _livEnt52.m_21124_(MobEffects.f_19606_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get()))
+					&& (((entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(MobEffects.f_216964_)) ? _livEnt54.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get()))
+									? _livEnt55.m_21124_(DoiritsElementalExpansionModMobEffects.VOIDING.get()).m_19557_()
+									: 0))
+					&& ((entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get()))
+							? _livEnt56.m_21124_(DoiritsElementalExpansionModMobEffects.VOIDING.get()).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(MobEffects.f_19608_))
+					&& (((entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(MobEffects.f_216964_)) ? _livEnt58.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(MobEffects.f_19608_)) ? _livEnt59.m_21124_(MobEffects.f_19608_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(MobEffects.f_19608_))
+							? _livEnt60.m_21124_(MobEffects.f_19608_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19615_))
+					&& (((entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(MobEffects.f_216964_)) ? _livEnt62.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(MobEffects.f_19615_)) ? _livEnt63.m_21124_(MobEffects.f_19615_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19615_))
+							? _livEnt64.m_21124_(MobEffects.f_19615_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19605_))
+					&& (((entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(MobEffects.f_216964_)) ? _livEnt66.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(MobEffects.f_19605_)) ? _livEnt67.m_21124_(MobEffects.f_19605_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(MobEffects.f_19605_))
+							? _livEnt68.m_21124_(MobEffects.f_19605_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(MobEffects.f_19609_))
+					&& (((entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21023_(MobEffects.f_216964_)) ? _livEnt70.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(MobEffects.f_19609_)) ? _livEnt71.m_21124_(MobEffects.f_19609_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(MobEffects.f_19609_))
+							? _livEnt72.m_21124_(MobEffects.f_19609_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(MobEffects.f_19591_))
+					&& (((entity instanceof LivingEntity _livEnt74 && _livEnt74.m_21023_(MobEffects.f_216964_)) ? _livEnt74.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(MobEffects.f_19591_)) ? _livEnt75.m_21124_(MobEffects.f_19591_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(MobEffects.f_19591_))
+							? _livEnt76.m_21124_(MobEffects.f_19591_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			if ((entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(MobEffects.f_19613_))
+					&& (((entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(MobEffects.f_216964_)) ? _livEnt78.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+							> ((entity instanceof LivingEntity _livEnt79 && _livEnt79.m_21023_(MobEffects.f_19613_)) ? _livEnt79.m_21124_(MobEffects.f_19613_).m_19557_() : 0))
+					&& ((entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(MobEffects.f_19613_))
+							? _livEnt80.m_21124_(MobEffects.f_19613_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Darkness) {
+				return false;
+			}
+			// Reached only when all twenty blocks let the entity through.
+			return true;
+		}
+		// The f_216964_ value was below 360, including the 0 read for a missing entry or a
+		// non-living entity. Darkness is left unchanged on this path.
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class EarthpowerOnEffectActiveTickProcedure {
+
+	public static void execute(Entity entity) {
+		// With a null entity, nothing is extinguished or adjusted.
+		if (entity == null)
+			return;
+		// extinguish the entity, then adjust its step height
+		entity.m_20095_();
+		entity.m_274367_(2.0f);
+		entity.m_274367_(0.6f);
+	}
+
+}

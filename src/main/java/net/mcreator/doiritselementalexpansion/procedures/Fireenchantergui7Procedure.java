@@ -1,0 +1,47 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class Fireenchantergui7Procedure {
+	/**
+	 * True only when slot 8 holds something and slot 4 is empty. A non-player or a missing slot
+	 * map gives false, because slot 8 then reads as 0.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _plr) {
+					if (_plr.f_36096_ instanceof Supplier _mnsup) {
+						if (_mnsup.get() instanceof Map _slt) {
+							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(8) > 0) && (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _plr) {
+					if (_plr.f_36096_ instanceof Supplier _mnsup) {
+						if (_mnsup.get() instanceof Map _slt) {
+							ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+					}
+				}
+				return 0;
+			}
+		}.getAmount(4) == 0));
+	}
+}

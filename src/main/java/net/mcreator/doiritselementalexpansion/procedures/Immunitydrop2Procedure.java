@@ -1,0 +1,292 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMobEffects;
+import net.mcreator.doiritselementalexpansion.network.DoiritsElementalExpansionModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Decides from the IMMUNITY effect and a fixed list of other effects whether the entity passes.
+ * Its only side effect is the capability write and sync below.
+ */
+public class Immunitydrop2Procedure {
+	/**
+	 * Returns true only when IMMUNITY's m_19557_ value is at least 60 and no listed effect falls
+	 * in the band tested below. With stored Immunity at 60 and IMMUNITY at 200, a listed effect at
+	 * 100 gives false, because 200 > 100 and 100 >= 60. The same effect at 40 or at 250 gives
+	 * true.
+	 */
+	public static boolean execute(Entity entity) {
+		// A null entity gets false before any capability lookup, so the calls below never see
+		// null.
+		if (entity == null)
+			return false;
+		// Anything that is not a LivingEntity, or lacks IMMUNITY, counts as 0 here and falls
+		// through to false. So the capability is only written for entities holding IMMUNITY at 60
+		// or more.
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+				? _livEnt.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+				: 0) >= 60) {
+			{
+				// This write must come before the checks, because each check reads Immunity back
+				// from the capability. The bound they compare against is therefore this 60, not
+				// whatever was stored before. With the capability present and IMMUNITY exactly 60,
+				// no check can fail: an effect would need a value below 60 and at least 60 at
+				// once.
+				double _setval = 60;
+				// ifPresent turns the write and the sync into no-ops when the entity lacks the
+				// capability. The checks then compare against a freshly built PlayerVariables
+				// instead of 60.
+				entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					// Immunity is a double, so the int values it is compared with below are
+					// widened, and 60 compares exactly.
+					capability.Immunity = _setval;
+					// The sync runs on every call that reaches this point, even when Immunity
+					// already held 60.
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Fails when an effect is outlasted by immunity but still at or above the stored immunity value
+			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19616_)
+					&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt2.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19616_)
+									? _livEnt3.m_21124_(MobEffects.f_19616_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19616_)
+							? _livEnt4.m_21124_(MobEffects.f_19616_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			// Same test as the one above, for the next effect. The checks differ only in the
+			// effect compared, and each returns false on its own. Their order changes only how
+			// many run before the first hit, never the result. A new check must name the same
+			// effect in all three of its places: the presence test and both value lookups.
+			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19600_)
+					&& (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt6.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)
+									? _livEnt7.m_21124_(MobEffects.f_19600_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_)
+							? _livEnt8.m_21124_(MobEffects.f_19600_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			// Each check fetches the capability again rather than reusing one value. With the
+			// capability absent, every check builds its own PlayerVariables for the comparison.
+			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19607_)
+					&& (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt10.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19607_)
+									? _livEnt11.m_21124_(MobEffects.f_19607_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19607_)
+							? _livEnt12.m_21124_(MobEffects.f_19607_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			// EARTHPOWER is one of the mod's own effects, looked up through the same registry
+			// object as IMMUNITY. It is tested exactly like the vanilla ones.
+			if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+					&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt14.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+									? _livEnt15.m_21124_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+							? _livEnt16.m_21124_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19603_)
+					&& (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt18.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19603_)
+									? _livEnt19.m_21124_(MobEffects.f_19603_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19603_)
+							? _livEnt20.m_21124_(MobEffects.f_19603_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MobEffects.f_19611_)
+					&& (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt22.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19611_)
+									? _livEnt23.m_21124_(MobEffects.f_19611_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19611_)
+							? _livEnt24.m_21124_(MobEffects.f_19611_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19614_)
+					&& (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt26.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19614_)
+									? _livEnt27.m_21124_(MobEffects.f_19614_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(MobEffects.f_19614_)
+							? _livEnt28.m_21124_(MobEffects.f_19614_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(MobEffects.f_19608_)
+					&& (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt30.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_(MobEffects.f_19608_)
+									? _livEnt31.m_21124_(MobEffects.f_19608_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_19608_)
+							? _livEnt32.m_21124_(MobEffects.f_19608_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_19620_)
+					&& (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt34.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19620_)
+									? _livEnt35.m_21124_(MobEffects.f_19620_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MobEffects.f_19620_)
+							? _livEnt36.m_21124_(MobEffects.f_19620_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19596_)
+					&& (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt38.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MobEffects.f_19596_)
+									? _livEnt39.m_21124_(MobEffects.f_19596_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(MobEffects.f_19596_)
+							? _livEnt40.m_21124_(MobEffects.f_19596_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MobEffects.f_19597_)
+					&& (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt42.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19597_)
+									? _livEnt43.m_21124_(MobEffects.f_19597_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(MobEffects.f_19597_)
+							? _livEnt44.m_21124_(MobEffects.f_19597_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			// VULNERABILITY follows the same rule. Holding it alongside IMMUNITY only fails when
+			// IMMUNITY's value is strictly greater than its own.
+			if (entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+					&& (entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt46.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+									? _livEnt47.m_21124_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+							? _livEnt48.m_21124_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19606_)
+					&& (entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt50.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_(MobEffects.f_19606_)
+									? _livEnt51.m_21124_(MobEffects.f_19606_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(MobEffects.f_19606_)
+							? _livEnt52.m_21124_(MobEffects.f_19606_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			// VOIDING follows the same rule. An entity with VOIDING at or above IMMUNITY's value
+			// passes this check.
+			if (entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+					&& (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt54.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+									? _livEnt55.m_21124_(DoiritsElementalExpansionModMobEffects.VOIDING.get()).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+							? _livEnt56.m_21124_(DoiritsElementalExpansionModMobEffects.VOIDING.get()).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(MobEffects.f_19605_)
+					&& (entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt58.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(MobEffects.f_19605_)
+									? _livEnt59.m_21124_(MobEffects.f_19605_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(MobEffects.f_19605_)
+							? _livEnt60.m_21124_(MobEffects.f_19605_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19615_)
+					&& (entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt62.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(MobEffects.f_19615_)
+									? _livEnt63.m_21124_(MobEffects.f_19615_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19615_)
+							? _livEnt64.m_21124_(MobEffects.f_19615_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19591_)
+					&& (entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt66.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(MobEffects.f_19591_)
+									? _livEnt67.m_21124_(MobEffects.f_19591_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(MobEffects.f_19591_)
+							? _livEnt68.m_21124_(MobEffects.f_19591_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(MobEffects.f_216964_)
+					&& (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt70.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(MobEffects.f_216964_)
+									? _livEnt71.m_21124_(MobEffects.f_216964_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(MobEffects.f_216964_)
+							? _livEnt72.m_21124_(MobEffects.f_216964_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(MobEffects.f_19609_)
+					&& (entity instanceof LivingEntity _livEnt74 && _livEnt74.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt74.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(MobEffects.f_19609_)
+									? _livEnt75.m_21124_(MobEffects.f_19609_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(MobEffects.f_19609_)
+							? _livEnt76.m_21124_(MobEffects.f_19609_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			if (entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(MobEffects.f_19613_)
+					&& (entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+							? _livEnt78.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+							: 0) > (entity instanceof LivingEntity _livEnt79 && _livEnt79.m_21023_(MobEffects.f_19613_)
+									? _livEnt79.m_21124_(MobEffects.f_19613_).m_19557_()
+									: 0)
+					&& (entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(MobEffects.f_19613_)
+							? _livEnt80.m_21124_(MobEffects.f_19613_).m_19557_()
+							: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Immunity)
+				return false;
+			// Reached only when no listed effect has a value between the stored Immunity
+			// (inclusive) and IMMUNITY's value (exclusive). Effects not in the list never affect
+			// the result.
+			return true;
+		}
+		// Reached when IMMUNITY is below 60 or absent, or the entity is not a LivingEntity. The
+		// capability is then left untouched.
+		return false;
+	}
+}

@@ -1,0 +1,275 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMobEffects;
+import net.mcreator.doiritselementalexpansion.network.DoiritsElementalExpansionModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * One static predicate with no state of its own. Its only side effect is the capability write made
+ * once the f_19609_ gate passes.
+ */
+public class Invisdrop4Procedure {
+	/**
+	 * Returns true only when the entity is non-null, its f_19609_ value is at least 180, and none
+	 * of the eighteen listed effects meets the condition described at the first nested check. A
+	 * null entity returns false before any capability access.
+	 */
+	public static boolean execute(Entity entity) {
+		// Without this guard the instanceof tests would simply be false, but the getCapability
+		// call in the block below would throw on null.
+		if (entity == null)
+			return false;
+		// The gate requires the f_19609_ m_19557_ value to be at least 180. A non-living entity,
+		// or a living one without f_19609_, counts as 0, so it never passes and falls through to
+		// the final false.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) ? _livEnt.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) >= 180) {
+			{
+				// The same 180 as the gate in the test above. Because the gate already guarantees
+				// the f_19609_ value is at least 180, any effect that blocks the result must sit
+				// between 180 and that value.
+				double _setval = 180;
+				// This write has to come before the checks below, because each check reads
+				// Invisiblity back from the capability. When the capability is present, every
+				// threshold it reads is 180. It runs whenever the outer gate passes, even if the
+				// method then returns false, so calling this method always changes and syncs
+				// player state in that case.
+				entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Invisiblity = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Every check below has the same shape and makes the method return false when an
+			// effect X meets all of three conditions. X is present. The f_19609_ m_19557_ value is
+			// strictly greater than X's. X's value is at least the stored Invisiblity. Worked
+			// numbers with the threshold at 180: f_19609_ at 300 and f_19616_ at 200 gives 300 >
+			// 200 and 200 >= 180, so the result is false. With f_19616_ at 150, or at 300 (not
+			// strictly less), this check lets evaluation fall through to the next effect.
+			if (!((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19616_))
+					&& ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(MobEffects.f_19609_) ? _livEnt2.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19616_)
+							? _livEnt3.m_21124_(MobEffects.f_19616_).m_19557_()
+							: 0)
+							&& (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19616_) ? _livEnt4.m_21124_(MobEffects.f_19616_).m_19557_() : 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+				// Same rule as the check above, applied to f_19600_. Each nesting level tests one
+				// more effect in the same way.
+				if (!((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19600_))
+						&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_(MobEffects.f_19609_) ? _livEnt6.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)
+								? _livEnt7.m_21124_(MobEffects.f_19600_).m_19557_()
+								: 0)
+								&& (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19557_() : 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+					if (!((entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19607_))
+							&& ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21023_(MobEffects.f_19609_) ? _livEnt10.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19607_)
+									? _livEnt11.m_21124_(MobEffects.f_19607_).m_19557_()
+									: 0)
+									&& (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19607_) ? _livEnt12.m_21124_(MobEffects.f_19607_).m_19557_() : 0) >= (entity
+											.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables()))
+													.Invisiblity))) {
+						// Registry-backed mod effects are resolved with get() on every read here,
+						// three times per check, rather than being held in a local.
+						if (!((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()))
+								&& ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21023_(MobEffects.f_19609_) ? _livEnt14.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt15
+										&& _livEnt15.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+												? _livEnt15.m_21124_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()).m_19557_()
+												: 0)
+										&& (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())
+												? _livEnt16.m_21124_(DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()).m_19557_()
+												: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+														.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+							if (!((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19603_))
+									&& ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_(MobEffects.f_19609_) ? _livEnt18.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt19
+											&& _livEnt19.m_21023_(MobEffects.f_19603_)
+													? _livEnt19.m_21124_(MobEffects.f_19603_).m_19557_()
+													: 0)
+											&& (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19603_)
+													? _livEnt20.m_21124_(MobEffects.f_19603_).m_19557_()
+													: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+															.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+								if (!((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MobEffects.f_19611_))
+										&& ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21023_(MobEffects.f_19609_) ? _livEnt22.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt23
+												&& _livEnt23.m_21023_(MobEffects.f_19611_)
+														? _livEnt23.m_21124_(MobEffects.f_19611_).m_19557_()
+														: 0)
+												&& (entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19611_)
+														? _livEnt24.m_21124_(MobEffects.f_19611_).m_19557_()
+														: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+									if (!((entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19614_))
+											&& ((entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21023_(MobEffects.f_19609_) ? _livEnt26.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt27
+													&& _livEnt27.m_21023_(MobEffects.f_19614_)
+															? _livEnt27.m_21124_(MobEffects.f_19614_).m_19557_()
+															: 0)
+													&& (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(MobEffects.f_19614_)
+															? _livEnt28.m_21124_(MobEffects.f_19614_).m_19557_()
+															: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																	.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+										if (!((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()))
+												&& ((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21023_(MobEffects.f_19609_) ? _livEnt30.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt31
+														&& _livEnt31.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+																? _livEnt31.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+																: 0)
+														&& (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get())
+																? _livEnt32.m_21124_(DoiritsElementalExpansionModMobEffects.IMMUNITY.get()).m_19557_()
+																: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																		.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+											if (!((entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_19620_))
+													&& ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21023_(MobEffects.f_19609_) ? _livEnt34.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt35
+															&& _livEnt35.m_21023_(MobEffects.f_19620_)
+																	? _livEnt35.m_21124_(MobEffects.f_19620_).m_19557_()
+																	: 0)
+															&& (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MobEffects.f_19620_)
+																	? _livEnt36.m_21124_(MobEffects.f_19620_).m_19557_()
+																	: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																			.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+												if (!((entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19596_))
+														&& ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21023_(MobEffects.f_19609_) ? _livEnt38.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt39
+																&& _livEnt39.m_21023_(MobEffects.f_19596_)
+																		? _livEnt39.m_21124_(MobEffects.f_19596_).m_19557_()
+																		: 0)
+																&& (entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(MobEffects.f_19596_)
+																		? _livEnt40.m_21124_(MobEffects.f_19596_).m_19557_()
+																		: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																				.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+													if (!((entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MobEffects.f_19597_))
+															&& ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21023_(MobEffects.f_19609_) ? _livEnt42.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt43
+																	&& _livEnt43.m_21023_(MobEffects.f_19597_)
+																			? _livEnt43.m_21124_(MobEffects.f_19597_).m_19557_()
+																			: 0)
+																	&& (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(MobEffects.f_19597_)
+																			? _livEnt44.m_21124_(MobEffects.f_19597_).m_19557_()
+																			: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																					.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+														// VULNERABILITY is checked like any vanilla effect.
+														// A present effect with a value of 0 can never
+														// block, because 0 is below the threshold whenever
+														// it is positive.
+														if (!((entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()))
+																&& ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21023_(MobEffects.f_19609_) ? _livEnt46.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt47
+																		&& _livEnt47.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+																				? _livEnt47.m_21124_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()).m_19557_()
+																				: 0)
+																		&& (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())
+																				? _livEnt48.m_21124_(DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()).m_19557_()
+																				: 0) >= (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																						.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+															if (!((entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(MobEffects.f_19606_))
+																	&& ((entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21023_(MobEffects.f_19609_) ? _livEnt50.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt51
+																			&& _livEnt51.m_21023_(MobEffects.f_19606_)
+																					? _livEnt51.m_21124_(MobEffects.f_19606_).m_19557_()
+																					: 0)
+																			&& (entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(MobEffects.f_19606_)
+																					? _livEnt52.m_21124_(MobEffects.f_19606_).m_19557_()
+																					: 0) >= (entity
+																							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+																if (!((entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get()))
+																		&& ((entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21023_(MobEffects.f_19609_) ? _livEnt54.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity
+																				instanceof LivingEntity _livEnt55
+																				&& _livEnt55.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+																						? _livEnt55.m_21124_(DoiritsElementalExpansionModMobEffects.VOIDING.get()).m_19557_()
+																						: 0)
+																				&& (entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_(DoiritsElementalExpansionModMobEffects.VOIDING.get())
+																						? _livEnt56.m_21124_(DoiritsElementalExpansionModMobEffects.VOIDING.get()).m_19557_()
+																						: 0) >= (entity
+																								.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																								.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+																	if (!((entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(MobEffects.f_19608_))
+																			&& ((entity instanceof LivingEntity _livEnt58 ? _livEnt58.m_21023_(MobEffects.f_19609_) ? _livEnt58.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt59
+																					&& _livEnt59.m_21023_(MobEffects.f_19608_)
+																							? _livEnt59.m_21124_(MobEffects.f_19608_).m_19557_()
+																							: 0)
+																					&& (entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(MobEffects.f_19608_)
+																							? _livEnt60.m_21124_(MobEffects.f_19608_).m_19557_()
+																							: 0) >= (entity
+																									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+																		if (!((entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19615_))
+																				&& ((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21023_(MobEffects.f_19609_) ? _livEnt62.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt63
+																						&& _livEnt63.m_21023_(MobEffects.f_19615_)
+																								? _livEnt63.m_21124_(MobEffects.f_19615_).m_19557_()
+																								: 0)
+																						&& (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19615_)
+																								? _livEnt64.m_21124_(MobEffects.f_19615_).m_19557_()
+																								: 0) >= (entity
+																										.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																										.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+																			if (!((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19605_))
+																					&& ((entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21023_(MobEffects.f_19609_) ? _livEnt66.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt67
+																							&& _livEnt67.m_21023_(MobEffects.f_19605_)
+																									? _livEnt67.m_21124_(MobEffects.f_19605_).m_19557_()
+																									: 0)
+																							&& (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(MobEffects.f_19605_)
+																									? _livEnt68.m_21124_(MobEffects.f_19605_).m_19557_()
+																									: 0) >= (entity
+																											.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																											.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+																				// Vanilla and mod effects are mixed in one list.
+																				// Adding an effect means adding another level that
+																				// follows the same three-part rule.
+																				if (!((entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(MobEffects.f_216964_))
+																						&& ((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21023_(MobEffects.f_19609_) ? _livEnt70.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity instanceof LivingEntity _livEnt71
+																								&& _livEnt71.m_21023_(MobEffects.f_216964_)
+																										? _livEnt71.m_21124_(MobEffects.f_216964_).m_19557_()
+																										: 0)
+																								&& (entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(MobEffects.f_216964_)
+																										? _livEnt72.m_21124_(MobEffects.f_216964_).m_19557_()
+																										: 0) >= (entity
+																												.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																												.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+																					if (!((entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(MobEffects.f_19591_))
+																							&& ((entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_21023_(MobEffects.f_19609_) ? _livEnt74.m_21124_(MobEffects.f_19609_).m_19557_() : 0
+																									: 0) > (entity instanceof LivingEntity _livEnt75
+																											&& _livEnt75.m_21023_(MobEffects.f_19591_)
+																													? _livEnt75.m_21124_(MobEffects.f_19591_).m_19557_()
+																													: 0)
+																									&& (entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(MobEffects.f_19591_)
+																											? _livEnt76.m_21124_(MobEffects.f_19591_).m_19557_()
+																											: 0) >= (entity
+																													.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																													.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+																						if (!((entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(MobEffects.f_19613_))
+																								&& ((entity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21023_(MobEffects.f_19609_) ? _livEnt78.m_21124_(MobEffects.f_19609_).m_19557_() : 0 : 0) > (entity
+																										instanceof LivingEntity _livEnt79
+																										&& _livEnt79.m_21023_(MobEffects.f_19613_)
+																												? _livEnt79.m_21124_(MobEffects.f_19613_).m_19557_()
+																												: 0)
+																										&& (entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(MobEffects.f_19613_)
+																												? _livEnt80.m_21124_(MobEffects.f_19613_).m_19557_()
+																												: 0) >= (entity
+																														.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+																														.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Invisiblity))) {
+																							// Reached only after all eighteen checks found no
+																							// blocking effect. Each check either falls through
+																							// or ends at the false below.
+																							return true;
+																						}
+																					}
+																				}
+																			}
+																		}
+																	}
+																}
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+			// Every check that finds a blocking effect ends here. The order of the checks does not
+			// change the result, only how many of them are evaluated before an exit.
+			return false;
+		}
+		// Covers both a non-living entity and an f_19609_ value below 180. The capability is left
+		// untouched on this path.
+		return false;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True when slot 3 of the player's open menu holds a nonzero count. A non-player, or a menu
+ * without a slot Map, gives false.
+ */
+public class Jfix1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
+				}
+				return 0;
+			}
+		}.getAmount(3) != 0))
+			return true;
+		return false;
+	}
+}

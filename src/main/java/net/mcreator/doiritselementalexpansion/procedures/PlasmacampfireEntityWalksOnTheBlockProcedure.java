@@ -1,0 +1,18 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Server side only. 50 ticks is 2.5 seconds; amplifier 1 means level II.
+ */
+public class PlasmacampfireEntityWalksOnTheBlockProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 50, 1));
+	}
+}

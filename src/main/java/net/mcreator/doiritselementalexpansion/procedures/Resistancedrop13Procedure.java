@@ -1,0 +1,198 @@
+package net.mcreator.doiritselementalexpansion.procedures;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMobEffects;
+import net.mcreator.doiritselementalexpansion.network.DoiritsElementalExpansionModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Boolean check with a side effect: whenever its first condition holds, it also writes and syncs
+ * the capability field Resistanse.
+ */
+public class Resistancedrop13Procedure {
+	/**
+	 * Returns true only when the f_19606_ value is at least 720 and no listed effect has a value
+	 * between the stored Resistanse (inclusive) and the f_19606_ value (exclusive). For example,
+	 * with f_19606_ at 900 and Resistanse at 720, an effect at 800 makes the result false, while
+	 * effects at 700, 900 or 1200 do not.
+	 */
+	public static boolean execute(Entity entity) {
+		// A null entity returns before any capability access.
+		if (entity == null)
+			return false;
+		// Each effect value is read only after m_21023_ passes, and counts as 0 otherwise. So a
+		// non-living entity, or one where m_21023_ fails for f_19606_, reads 0 here and skips
+		// straight to false without touching the capability.
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19606_) ? _livEnt0.m_21124_(MobEffects.f_19606_).m_19557_() : 0) >= 720) {
+			{
+				// The threshold is set to 720, the same bound that gated entry, so every check
+				// below compares against that number when the capability is present.
+				double _setval = (double) 720;
+				// Runs only when the capability is present. ifPresent on a Forge LazyOptional runs
+				// at once, so the field is updated before the checks below read it back. When the
+				// capability is absent, nothing is written and the checks use a fresh
+				// PlayerVariables, whose default Resistanse then serves as the threshold.
+				entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					// Written every time this branch is entered, even when the method goes on to
+					// return false.
+					capability.Resistanse = _setval;
+					// Syncs on every call that enters the branch, whether or not the stored value
+					// changed.
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Fails when an effect is shorter than resistance but still lasts at least the stored threshold
+			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19616_)
+					&& (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19606_) ? _livEnt2.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19616_) ? _livEnt3.m_21124_(MobEffects.f_19616_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MobEffects.f_19616_) ? _livEnt4.m_21124_(MobEffects.f_19616_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			// The same three-part test repeats for each effect. m_21023_ must pass for the effect,
+			// the f_19606_ value must be strictly greater than the effect's value, and the
+			// effect's value must be at least Resistanse. An effect whose value equals the
+			// f_19606_ value never causes false.
+			if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19600_)
+					&& (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19606_) ? _livEnt6.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_) ? _livEnt7.m_21124_(MobEffects.f_19600_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(MobEffects.f_19600_) ? _livEnt8.m_21124_(MobEffects.f_19600_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			// Resistanse is fetched from the capability again in each test rather than kept in a
+			// local. Without the capability, each fetch builds a new PlayerVariables.
+			if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(MobEffects.f_19607_)
+					&& (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(MobEffects.f_19606_) ? _livEnt10.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobEffects.f_19607_) ? _livEnt11.m_21124_(MobEffects.f_19607_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(MobEffects.f_19607_) ? _livEnt12.m_21124_(MobEffects.f_19607_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			// Mod effects are fetched through get() at every use; otherwise the test is the same
+			// as for the MobEffects entries.
+			if (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()))
+					&& (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19606_) ? _livEnt14.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()))
+							? _livEnt15.m_21124_((DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())).m_19557_()
+							: 0)
+					&& (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((DoiritsElementalExpansionModMobEffects.EARTHPOWER.get()))
+							? _livEnt16.m_21124_((DoiritsElementalExpansionModMobEffects.EARTHPOWER.get())).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19603_)
+					&& (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(MobEffects.f_19606_) ? _livEnt18.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19603_) ? _livEnt19.m_21124_(MobEffects.f_19603_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(MobEffects.f_19603_) ? _livEnt20.m_21124_(MobEffects.f_19603_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(MobEffects.f_19611_)
+					&& (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_19606_) ? _livEnt22.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19611_) ? _livEnt23.m_21124_(MobEffects.f_19611_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19611_) ? _livEnt24.m_21124_(MobEffects.f_19611_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(MobEffects.f_19614_)
+					&& (entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_19606_) ? _livEnt26.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(MobEffects.f_19614_) ? _livEnt27.m_21124_(MobEffects.f_19614_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(MobEffects.f_19614_) ? _livEnt28.m_21124_(MobEffects.f_19614_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_((DoiritsElementalExpansionModMobEffects.IMMUNITY.get()))
+					&& (entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_19606_) ? _livEnt30.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_21023_((DoiritsElementalExpansionModMobEffects.IMMUNITY.get()))
+							? _livEnt31.m_21124_((DoiritsElementalExpansionModMobEffects.IMMUNITY.get())).m_19557_()
+							: 0)
+					&& (entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_((DoiritsElementalExpansionModMobEffects.IMMUNITY.get()))
+							? _livEnt32.m_21124_((DoiritsElementalExpansionModMobEffects.IMMUNITY.get())).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21023_(MobEffects.f_19608_)
+					&& (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_19606_) ? _livEnt34.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19608_) ? _livEnt35.m_21124_(MobEffects.f_19608_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MobEffects.f_19608_) ? _livEnt36.m_21124_(MobEffects.f_19608_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(MobEffects.f_19620_)
+					&& (entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(MobEffects.f_19606_) ? _livEnt38.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MobEffects.f_19620_) ? _livEnt39.m_21124_(MobEffects.f_19620_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(MobEffects.f_19620_) ? _livEnt40.m_21124_(MobEffects.f_19620_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21023_(MobEffects.f_19597_)
+					&& (entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(MobEffects.f_19606_) ? _livEnt42.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19597_) ? _livEnt43.m_21124_(MobEffects.f_19597_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(MobEffects.f_19597_) ? _livEnt44.m_21124_(MobEffects.f_19597_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt45 && _livEnt45.m_21023_(MobEffects.f_19596_)
+					&& (entity instanceof LivingEntity _livEnt46 && _livEnt46.m_21023_(MobEffects.f_19606_) ? _livEnt46.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt47 && _livEnt47.m_21023_(MobEffects.f_19596_) ? _livEnt47.m_21124_(MobEffects.f_19596_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21023_(MobEffects.f_19596_) ? _livEnt48.m_21124_(MobEffects.f_19596_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_((DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()))
+					&& (entity instanceof LivingEntity _livEnt50 && _livEnt50.m_21023_(MobEffects.f_19606_) ? _livEnt50.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21023_((DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()))
+							? _livEnt51.m_21124_((DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())).m_19557_()
+							: 0)
+					&& (entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_((DoiritsElementalExpansionModMobEffects.VULNERABILITY.get()))
+							? _livEnt52.m_21124_((DoiritsElementalExpansionModMobEffects.VULNERABILITY.get())).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21023_((DoiritsElementalExpansionModMobEffects.VOIDING.get()))
+					&& (entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(MobEffects.f_19606_) ? _livEnt54.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt55 && _livEnt55.m_21023_((DoiritsElementalExpansionModMobEffects.VOIDING.get()))
+							? _livEnt55.m_21124_((DoiritsElementalExpansionModMobEffects.VOIDING.get())).m_19557_()
+							: 0)
+					&& (entity instanceof LivingEntity _livEnt56 && _livEnt56.m_21023_((DoiritsElementalExpansionModMobEffects.VOIDING.get()))
+							? _livEnt56.m_21124_((DoiritsElementalExpansionModMobEffects.VOIDING.get())).m_19557_()
+							: 0) >= (entity
+									.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(MobEffects.f_19605_)
+					&& (entity instanceof LivingEntity _livEnt58 && _livEnt58.m_21023_(MobEffects.f_19606_) ? _livEnt58.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt59 && _livEnt59.m_21023_(MobEffects.f_19605_) ? _livEnt59.m_21124_(MobEffects.f_19605_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(MobEffects.f_19605_) ? _livEnt60.m_21124_(MobEffects.f_19605_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21023_(MobEffects.f_19615_)
+					&& (entity instanceof LivingEntity _livEnt62 && _livEnt62.m_21023_(MobEffects.f_19606_) ? _livEnt62.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21023_(MobEffects.f_19615_) ? _livEnt63.m_21124_(MobEffects.f_19615_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21023_(MobEffects.f_19615_) ? _livEnt64.m_21124_(MobEffects.f_19615_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19591_)
+					&& (entity instanceof LivingEntity _livEnt66 && _livEnt66.m_21023_(MobEffects.f_19606_) ? _livEnt66.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt67 && _livEnt67.m_21023_(MobEffects.f_19591_) ? _livEnt67.m_21124_(MobEffects.f_19591_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt68 && _livEnt68.m_21023_(MobEffects.f_19591_) ? _livEnt68.m_21124_(MobEffects.f_19591_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt69 && _livEnt69.m_21023_(MobEffects.f_216964_)
+					&& (entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21023_(MobEffects.f_19606_) ? _livEnt70.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(MobEffects.f_216964_) ? _livEnt71.m_21124_(MobEffects.f_216964_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(MobEffects.f_216964_) ? _livEnt72.m_21124_(MobEffects.f_216964_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt73 && _livEnt73.m_21023_(MobEffects.f_19609_)
+					&& (entity instanceof LivingEntity _livEnt74 && _livEnt74.m_21023_(MobEffects.f_19606_) ? _livEnt74.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(MobEffects.f_19609_) ? _livEnt75.m_21124_(MobEffects.f_19609_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt76 && _livEnt76.m_21023_(MobEffects.f_19609_) ? _livEnt76.m_21124_(MobEffects.f_19609_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			if (entity instanceof LivingEntity _livEnt77 && _livEnt77.m_21023_(MobEffects.f_19613_)
+					&& (entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(MobEffects.f_19606_) ? _livEnt78.m_21124_(MobEffects.f_19606_).m_19557_() : 0) > (entity instanceof LivingEntity _livEnt79 && _livEnt79.m_21023_(MobEffects.f_19613_) ? _livEnt79.m_21124_(MobEffects.f_19613_).m_19557_() : 0)
+					&& (entity instanceof LivingEntity _livEnt80 && _livEnt80.m_21023_(MobEffects.f_19613_) ? _livEnt80.m_21124_(MobEffects.f_19613_).m_19557_() : 0) >= (entity
+							.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).Resistanse)
+				return false;
+			// Reached only when every listed effect passed its test. The order of the tests does
+			// not change the result, because any failing one returns the same false and the tests
+			// write nothing.
+			return true;
+		}
+		// Also reached for non-living entities, since their f_19606_ value reads as 0.
+		return false;
+	}
+}

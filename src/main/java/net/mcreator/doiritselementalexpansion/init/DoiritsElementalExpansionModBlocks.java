@@ -1,82 +1,808 @@
 package net.mcreator.doiritselementalexpansion.init;
 
+import net.mcreator.doiritselementalexpansion.block.AlluritebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.AlluritebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.AlluritebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.AlluritebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.AlluritelampBlock;
+import net.mcreator.doiritselementalexpansion.block.AlluritepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.AlluriteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.AlluritestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.AlluritewallBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethystbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethystbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethystbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethystbrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethystlampBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethystlamponBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethystpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethystslabBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethyststairsBlock;
+import net.mcreator.doiritselementalexpansion.block.AmethystwallBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinescalesBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinescalesslabBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinescalesstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinescaleswallBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.AncientprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.BasaltbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.BasaltbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.BasaltbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.BasaltbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.BasaltslabBlock;
+import net.mcreator.doiritselementalexpansion.block.BasaltstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.BasaltwallBlock;
+import net.mcreator.doiritselementalexpansion.block.BasltpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrockbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrockbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrockbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrockbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrockpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrockslabBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrockstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrocktilesBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrocktilesslabBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrocktilesstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrocktileswallBlock;
+import net.mcreator.doiritselementalexpansion.block.BedrockwallBlock;
+import net.mcreator.doiritselementalexpansion.block.BegiteBlock;
+import net.mcreator.doiritselementalexpansion.block.BegitebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.BegitebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.BegitebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.BegitebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.BegitepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.BegiteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.BegitestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.BegitewallBlock;
+import net.mcreator.doiritselementalexpansion.block.BentendpinewoodBlock;
+import net.mcreator.doiritselementalexpansion.block.BenthorusanderwoodBlock;
+import net.mcreator.doiritselementalexpansion.block.BlackwaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.BlastbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.BlastbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.BlastbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.BlastbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.BlastcrystallblockBlock;
+import net.mcreator.doiritselementalexpansion.block.BlastcrystallslabBlock;
+import net.mcreator.doiritselementalexpansion.block.BlastcrystallstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.BlastcrystallwallBlock;
+import net.mcreator.doiritselementalexpansion.block.BlastteleporterinletBlock;
+import net.mcreator.doiritselementalexpansion.block.BlockdestoyerBlock;
+import net.mcreator.doiritselementalexpansion.block.BlowerBlock;
+import net.mcreator.doiritselementalexpansion.block.BlowerstopBlock;
+import net.mcreator.doiritselementalexpansion.block.BluewaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.BrownwaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.BursthorussporesacBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledAncientprismarineBlock;
 import net.mcreator.doiritselementalexpansion.block.ChiseledEmeraldblockBlock;
 import net.mcreator.doiritselementalexpansion.block.ChiseledEnderiteblockBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledalluriteBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledamethystblockBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledbasaltBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledbedrockBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledbegiteBlock;
 import net.mcreator.doiritselementalexpansion.block.ChiseledcoalblockBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledcutcrimsonpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledcutwarpedpearlstoneBlock;
 import net.mcreator.doiritselementalexpansion.block.ChiseleddiamondblockBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledendstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledgoldenblockBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiselediceyprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledironBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledlapisblockBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledmagmaticprismarinebricksBlock;
 import net.mcreator.doiritselementalexpansion.block.ChiseledmalachiteBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiselednecromanticprismarinebrickBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiselednetheriteBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledpechsteinbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledpurpurBlock;
 import net.mcreator.doiritselementalexpansion.block.ChiseledredstoneblockBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledsoulsandstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledthunderprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledvoidsolidBlock;
+import net.mcreator.doiritselementalexpansion.block.ChiseledyellowriteBlock;
 import net.mcreator.doiritselementalexpansion.block.CoallampBlock;
 import net.mcreator.doiritselementalexpansion.block.CoalpillarBlock;
 import net.mcreator.doiritselementalexpansion.block.CoalslabBlock;
 import net.mcreator.doiritselementalexpansion.block.CoalstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CoalwallBlock;
+import net.mcreator.doiritselementalexpansion.block.CobbledbedrockBlock;
+import net.mcreator.doiritselementalexpansion.block.CobbledbedrockslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CobbledbedrockstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CobbledbedrockwallBlock;
+import net.mcreator.doiritselementalexpansion.block.CobbledpurpurBlock;
+import net.mcreator.doiritselementalexpansion.block.CobbledpurpurslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CobbledpurpurstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CobbledpurpurwallBlock;
+import net.mcreator.doiritselementalexpansion.block.ConcentratedPlasmaBlock;
+import net.mcreator.doiritselementalexpansion.block.ConcentratedvoidBlock;
 import net.mcreator.doiritselementalexpansion.block.CopperpillarBlock;
 import net.mcreator.doiritselementalexpansion.block.CopperslabBlock;
 import net.mcreator.doiritselementalexpansion.block.CopperstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CopperwallBlock;
+import net.mcreator.doiritselementalexpansion.block.CoralledpolishedancientprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.CoralledpolishedancientprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CoralledpolishedancientprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CoralledpolishedancientprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedancientprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedbasaltbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedbedrockbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedbedrocktilesBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedbegitebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedcutcrimsonpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedcutwarpedpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedcutyellowriteBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedendstonebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackediceyprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedmagmaticprismarinebrickBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackednecromanticprismarinebrickBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedpechsteinbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedpurpurblockBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedsoulsandstonebrickBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedstonetiledBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedthunderprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrackedvoidsolidbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CrimsonmossBlock;
+import net.mcreator.doiritselementalexpansion.block.CrimsonmossslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CrimsonmossstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CrimsonmosswallBlock;
+import net.mcreator.doiritselementalexpansion.block.CrimsonpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.CrimsonpearlstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CrimsonpearlstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CrimsonpearlstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.CrimsontinderBlock;
 import net.mcreator.doiritselementalexpansion.block.CutcoalblockBlock;
 import net.mcreator.doiritselementalexpansion.block.CutcoalslabBlock;
 import net.mcreator.doiritselementalexpansion.block.CutcoalstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CutcoalwallBlock;
+import net.mcreator.doiritselementalexpansion.block.CutcopperwallBlock;
+import net.mcreator.doiritselementalexpansion.block.CutcrimsonpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.CutcrimsonpearlstonepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.CutcrimsonpearlstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CutcrimsonpearlstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CutcrimsonpearlstonewallBlock;
 import net.mcreator.doiritselementalexpansion.block.CutdiamondblockBlock;
 import net.mcreator.doiritselementalexpansion.block.CutdiamondslabBlock;
 import net.mcreator.doiritselementalexpansion.block.CutdiamondstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CutdiamondwallBlock;
+import net.mcreator.doiritselementalexpansion.block.CutgoldenblockBlock;
+import net.mcreator.doiritselementalexpansion.block.CutgoldenslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CutgoldenstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CutgoldenwallBlock;
+import net.mcreator.doiritselementalexpansion.block.CutnetheriteBlock;
+import net.mcreator.doiritselementalexpansion.block.CutnetheriteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CutnetheritestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CutnetheritewallBlock;
+import net.mcreator.doiritselementalexpansion.block.CutwarpedpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.CutwarpedpearlstonepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.CutwarpedpearlstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CutwarpedpearlstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CutwarpedpearlstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.CutyellowriteBlock;
+import net.mcreator.doiritselementalexpansion.block.CutyellowriteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CutyellowritestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CutyellowritewallBlock;
+import net.mcreator.doiritselementalexpansion.block.CyanprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CyanprismarinebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CyanprismarinebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CyanprismarinebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.CyansoulsandstonebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.CyansoulsandstonebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.CyansoulsandstonebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.CyansoulsandstonebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.CyanwaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.DeepslatepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.DeepslateslabBlock;
+import net.mcreator.doiritselementalexpansion.block.DeepslatestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.DeepslatewallBlock;
 import net.mcreator.doiritselementalexpansion.block.DiamondlampBlock;
 import net.mcreator.doiritselementalexpansion.block.DiamondpillarBlock;
 import net.mcreator.doiritselementalexpansion.block.DiamondslabBlock;
 import net.mcreator.doiritselementalexpansion.block.DiamondstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.DiamondwallBlock;
+import net.mcreator.doiritselementalexpansion.block.EarthenchanterBlock;
+import net.mcreator.doiritselementalexpansion.block.EchocrystallblockBlock;
+import net.mcreator.doiritselementalexpansion.block.EchocrystallslabBlock;
+import net.mcreator.doiritselementalexpansion.block.EchocrystallstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.EchocrystallwallBlock;
+import net.mcreator.doiritselementalexpansion.block.ElectricitylanternBlock;
 import net.mcreator.doiritselementalexpansion.block.EmeraldbricksBlock;
 import net.mcreator.doiritselementalexpansion.block.EmeraldbricksslabBlock;
 import net.mcreator.doiritselementalexpansion.block.EmeraldbricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.EmeraldbrickswallBlock;
 import net.mcreator.doiritselementalexpansion.block.EmeraldlampBlock;
 import net.mcreator.doiritselementalexpansion.block.EmeraldpillarBlock;
 import net.mcreator.doiritselementalexpansion.block.EmeraldslabBlock;
 import net.mcreator.doiritselementalexpansion.block.EmeraldstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.EmeraldwallBlock;
+import net.mcreator.doiritselementalexpansion.block.EndcactusBlock;
 import net.mcreator.doiritselementalexpansion.block.EnderiteblockBlock;
 import net.mcreator.doiritselementalexpansion.block.EnderitebricksBlock;
 import net.mcreator.doiritselementalexpansion.block.EnderitebricksslabBlock;
 import net.mcreator.doiritselementalexpansion.block.EnderitebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.EnderitebrickswallBlock;
 import net.mcreator.doiritselementalexpansion.block.EnderitelampBlock;
 import net.mcreator.doiritselementalexpansion.block.EnderiteoreBlock;
 import net.mcreator.doiritselementalexpansion.block.EnderitepillarBlock;
 import net.mcreator.doiritselementalexpansion.block.EnderiteslabBlock;
 import net.mcreator.doiritselementalexpansion.block.EnderitestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.EnderitewallBlock;
+import net.mcreator.doiritselementalexpansion.block.EnderlanternBlock;
+import net.mcreator.doiritselementalexpansion.block.EndfernBlock;
+import net.mcreator.doiritselementalexpansion.block.EndfernbushBlock;
+import net.mcreator.doiritselementalexpansion.block.EndpinelogBlock;
+import net.mcreator.doiritselementalexpansion.block.EndpinewoodBlock;
+import net.mcreator.doiritselementalexpansion.block.EndportalBlock;
+import net.mcreator.doiritselementalexpansion.block.EndstonepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.EndstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.EndstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.EndstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.EnpinebuttonBlock;
+import net.mcreator.doiritselementalexpansion.block.EnpinedoorBlock;
+import net.mcreator.doiritselementalexpansion.block.EnpinefenceBlock;
+import net.mcreator.doiritselementalexpansion.block.EnpinefencegateBlock;
+import net.mcreator.doiritselementalexpansion.block.EnpineplanksBlock;
+import net.mcreator.doiritselementalexpansion.block.EnpinepressureplateBlock;
+import net.mcreator.doiritselementalexpansion.block.EnpineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.EnpinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.EnpinetrapdoorBlock;
+import net.mcreator.doiritselementalexpansion.block.FacingtableBlock;
+import net.mcreator.doiritselementalexpansion.block.FireencanterBlock;
+import net.mcreator.doiritselementalexpansion.block.FireprismarinelanternBlock;
+import net.mcreator.doiritselementalexpansion.block.Flowerpot1Block;
+import net.mcreator.doiritselementalexpansion.block.Flowerpot2Block;
+import net.mcreator.doiritselementalexpansion.block.Flowerpot3Block;
+import net.mcreator.doiritselementalexpansion.block.Flowerpot4Block;
+import net.mcreator.doiritselementalexpansion.block.Flowerpot5Block;
+import net.mcreator.doiritselementalexpansion.block.Flowerpot6Block;
+import net.mcreator.doiritselementalexpansion.block.FrostenchanterBlock;
+import net.mcreator.doiritselementalexpansion.block.GlowinginksacblockBlock;
+import net.mcreator.doiritselementalexpansion.block.GoldenlampBlock;
+import net.mcreator.doiritselementalexpansion.block.GoldenpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.GoldenslabBlock;
+import net.mcreator.doiritselementalexpansion.block.GoldenstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.GoldenwallBlock;
+import net.mcreator.doiritselementalexpansion.block.GreenwaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.GreybasaltbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.GreybasaltbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.GreybasaltbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.GreybasaltbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.GreywaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.HornedvineBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderbuttonBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderdoorBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderfenceBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderfencegateBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderlogBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderplanksBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderpressureplateBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderslabBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusandertrapdoorBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusanderwoodBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusburdockBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusbushBlock;
+import net.mcreator.doiritselementalexpansion.block.HorushumusBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusmossBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusmossslabBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusmossstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusmosswallBlock;
+import net.mcreator.doiritselementalexpansion.block.Horuspatch10Block;
+import net.mcreator.doiritselementalexpansion.block.Horuspatch6Block;
+import net.mcreator.doiritselementalexpansion.block.Horuspatch7Block;
+import net.mcreator.doiritselementalexpansion.block.Horuspatch9Block;
+import net.mcreator.doiritselementalexpansion.block.HoruspetalsBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusrootsBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusrootsinvBlock;
+import net.mcreator.doiritselementalexpansion.block.HorussporesacBlock;
+import net.mcreator.doiritselementalexpansion.block.HorussprigBlock;
+import net.mcreator.doiritselementalexpansion.block.HorusspriggybushBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinebrickpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinescalesBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinescaleslabBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinescalestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinescalewallBlock;
+import net.mcreator.doiritselementalexpansion.block.IceyprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.IronbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.IronbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.IronbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.IronbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.IronlampBlock;
+import net.mcreator.doiritselementalexpansion.block.IronpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.IronslabBlock;
+import net.mcreator.doiritselementalexpansion.block.IronstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.IronwallBlock;
 import net.mcreator.doiritselementalexpansion.block.JewelrytableBlock;
+import net.mcreator.doiritselementalexpansion.block.KarstBlock;
+import net.mcreator.doiritselementalexpansion.block.LapisbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.LapisbricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.LapisbricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.LapisbrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.LapislampBlock;
+import net.mcreator.doiritselementalexpansion.block.LapispillarBlock;
+import net.mcreator.doiritselementalexpansion.block.LapisslabBlock;
+import net.mcreator.doiritselementalexpansion.block.LapisstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.LapiswallBlock;
+import net.mcreator.doiritselementalexpansion.block.LightbluewaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.LightgreywaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.LimewaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.MagentawaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinebrickpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinescalesBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinescaleslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinescalestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinescalewallBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MagmaticprismarinewallBlock;
 import net.mcreator.doiritselementalexpansion.block.MalachiteblockBlock;
 import net.mcreator.doiritselementalexpansion.block.MalachitebricksBlock;
 import net.mcreator.doiritselementalexpansion.block.MalachitebricksslabBlock;
 import net.mcreator.doiritselementalexpansion.block.MalachitebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MalachitebrickswallBlock;
 import net.mcreator.doiritselementalexpansion.block.MalachitelampBlock;
+import net.mcreator.doiritselementalexpansion.block.MalachitelamponBlock;
 import net.mcreator.doiritselementalexpansion.block.MalachiteoreBlock;
 import net.mcreator.doiritselementalexpansion.block.MalachitepillarBlock;
 import net.mcreator.doiritselementalexpansion.block.MalachiteslabBlock;
 import net.mcreator.doiritselementalexpansion.block.MalachitestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MalachitewallBlock;
+import net.mcreator.doiritselementalexpansion.block.MantleBlock;
+import net.mcreator.doiritselementalexpansion.block.MintwaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedancientprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedancientprismarinebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedancientprismarinebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedancientprismarinebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedbegitebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedbegitebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedbegitebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedbegitebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedcobbleddeepslateBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedcutyellowriteBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedcutyellowriteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedcutyellowritestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedcutyellowritewallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedendstonebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedendstonebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedendstonebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedendstonebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossednetherbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossednetherbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossednetherbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossednetherbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedpurpurblockBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedpurpurslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedpurpurstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedpurpurwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedthunderprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedthunderprismarinebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedthunderprismarinebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossedthunderprismarinebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MosswallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossybasaltbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossybasaltbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossybasaltbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossybasaltbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossybedrockbrickBlock;
+import net.mcreator.doiritselementalexpansion.block.MossybedrockbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossybedrockbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossybedrockbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyblackstonebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyblackstonebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyblackstonebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyblackstonebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycobbledbedrockBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycobbledbedrockslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycobbledbedrockstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycobbledbedrockwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycobbleddeepslateslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycobbleddeepslatestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycobbleddeepslatewallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycutcrimsonpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycutcrimsonpearlstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycutcrimsonpearlstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycutcrimsonpearlstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycutwarpedpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycutwarpedpearlstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycutwarpedpearlstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossycutwarpedpearlstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossydeepslatebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossydeepslatebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossydeepslatebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossydeepslatebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyiceyprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyiceyprismarinebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyiceyprismarinebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyiceyprismarinebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossymagmaticprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossymagmaticprismarinebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossymagmaticprismarinebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossymagmaticprismarinebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossynecromanticprismarinebrickBlock;
+import net.mcreator.doiritselementalexpansion.block.MossynecromanticprismarinebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossynecromanticprismarinebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossynecromanticprismarinebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossypechsteinbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossypechsteinbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossypechsteinbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossypechsteinbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyprismarinebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyprismarinebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyprismarinebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossysoulsandstonebrickBlock;
+import net.mcreator.doiritselementalexpansion.block.MossysoulsandstonebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossysoulsandstonebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossysoulsandstonebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyvoidsolidbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyvoidsolidbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyvoidsolidbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.MossyvoidsolidbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinebrickpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinescalesBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinescaleslabBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinescalestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinescalewallBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.NecromanticprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.NetheritelampBlock;
+import net.mcreator.doiritselementalexpansion.block.NetheritepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.NetheritescrapblockBlock;
+import net.mcreator.doiritselementalexpansion.block.NetheritescrapslabBlock;
+import net.mcreator.doiritselementalexpansion.block.NetheritescrapstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.NetheritescrapwallBlock;
+import net.mcreator.doiritselementalexpansion.block.NetheriteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.NetheritestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.NetheritewallBlock;
+import net.mcreator.doiritselementalexpansion.block.NetherpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.NetherrackslabBlock;
+import net.mcreator.doiritselementalexpansion.block.NetherrackstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.NetherrackwallBlock;
+import net.mcreator.doiritselementalexpansion.block.OrangewaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.OverworldportalBlock;
+import net.mcreator.doiritselementalexpansion.block.PechsteinBlock;
+import net.mcreator.doiritselementalexpansion.block.PechsteinbrickpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.PechsteinbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.PechsteinbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PechsteinbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PechsteinbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PechsteinslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PechsteinstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PechsteinwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PinkwaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmacampfireBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmafireBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmajackolanternBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmalanternfloorBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmalanternwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmaliquidBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmamagmaBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmasummatorBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmasummatoronBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmatorchfloorBlock;
+import net.mcreator.doiritselementalexpansion.block.PlasmatorchwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedPechsteinBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedancientprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedancientprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedancientprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedancientprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbasaltslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbasaltstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbasaltwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbedrockBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbedrockslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbedrockstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbedrockwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbegiteBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbegiteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbegitestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedbegitewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedblackstonepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedcrimsonpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedcrimsonpearlstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedcrimsonpearlstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedcrimsonpearlstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedendstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedendstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedendstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedendstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishediceyprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishediceyprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishediceyprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishediceyprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedmagmaticprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedmagmaticprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedmagmaticprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedmagmaticprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishednecromanticprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishednecromanticprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishednecromanticprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishednecromanticprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishednetherrackBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishednetherrackslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishednetherrackstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishednetherrackwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedpechsteinslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedpechsteinstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedpechsteinwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedpurpurBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedpurpurslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedpurpurstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedpurpurwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedsoulsandsnoneBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedsoulsandstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedsoulsandstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedsoulsandstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedthunderprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedthunderprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedthunderprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedthunderprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedwarpedpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedwarpedpearlstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedwarpedpearlstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedwarpedpearlstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedyellowriteBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedyellowriteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedyellowritestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PolishedyellowritewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PrismarinebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.PrismarinepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.PrismarinescalesBlock;
+import net.mcreator.doiritselementalexpansion.block.PrismarinescaleslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PrismarinescalestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PrismarinescalewallBlock;
+import net.mcreator.doiritselementalexpansion.block.PurplebegitebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.PurplebegitebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.PurplebegitebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.PurplebegitebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.PurplewaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.PurpurwallBlock;
+import net.mcreator.doiritselementalexpansion.block.QuartzbricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.QuartzbricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.QuartzbrickswallBlock;
 import net.mcreator.doiritselementalexpansion.block.QuartzlampBlock;
+import net.mcreator.doiritselementalexpansion.block.QuartzwallBlock;
 import net.mcreator.doiritselementalexpansion.block.RawEnderiteblockBlock;
 import net.mcreator.doiritselementalexpansion.block.RawcopperslabBlock;
 import net.mcreator.doiritselementalexpansion.block.RawcopperstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.RawcopperwallBlock;
 import net.mcreator.doiritselementalexpansion.block.RawenderiteslabBlock;
 import net.mcreator.doiritselementalexpansion.block.RawenderitestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.RawenderitewallBlock;
+import net.mcreator.doiritselementalexpansion.block.RawgoldslabBlock;
+import net.mcreator.doiritselementalexpansion.block.RawgoldstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.RawgoldwallBlock;
+import net.mcreator.doiritselementalexpansion.block.RawironslabBlock;
+import net.mcreator.doiritselementalexpansion.block.RawironstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.RawironwallBlock;
 import net.mcreator.doiritselementalexpansion.block.RedstonebricksBlock;
 import net.mcreator.doiritselementalexpansion.block.RedstonebricksslabBlock;
 import net.mcreator.doiritselementalexpansion.block.RedstonebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.RedstonebrickswallBlock;
 import net.mcreator.doiritselementalexpansion.block.RedstonepillarBlock;
 import net.mcreator.doiritselementalexpansion.block.RedstoneslabBlock;
 import net.mcreator.doiritselementalexpansion.block.RedstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.RedstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.RedwaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.SaplingendpineBlock;
+import net.mcreator.doiritselementalexpansion.block.SaplinghorusanderBlock;
+import net.mcreator.doiritselementalexpansion.block.SculkbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.SculkbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.SculkbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SculkbrickwallBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothEmeraldblockBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothalluriteBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothalluriteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothalluritestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothalluritewallBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothamethystBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothamethystslabBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothamethyststairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothamethystwallBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothcoalblockBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothcoalslabBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothcoalstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothcoalwallBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothdiamondblockBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothdiamondslabBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothdiamondstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothdiamonwallBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothemeraldslabBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothemeraldstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothemeraldwallBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothlapisblockBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothlapisslabBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothlapisstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothlapiswallBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothmalachiteblockBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothmalachiteslabBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothmalachitestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothmalachitewallBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothquartzwallBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothredstoneBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothredstoneslabBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothredstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothredstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothvoidsolidBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothvoidsolidslabBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothvoidsolidstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothvoidsolidwallBlock;
+import net.mcreator.doiritselementalexpansion.block.SouljackolanternBlock;
+import net.mcreator.doiritselementalexpansion.block.SoullanternBlock;
+import net.mcreator.doiritselementalexpansion.block.SoullavaBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulmagmaBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulprismarinelanternBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulsandstonebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulsandstonebrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulsandstonebrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulsandstonebrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulsandstonepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulsandstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulsandstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.SoulsandstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.SpikyvineBlock;
+import net.mcreator.doiritselementalexpansion.block.Statue10Block;
+import net.mcreator.doiritselementalexpansion.block.Statue11Block;
+import net.mcreator.doiritselementalexpansion.block.Statue12Block;
+import net.mcreator.doiritselementalexpansion.block.Statue13Block;
+import net.mcreator.doiritselementalexpansion.block.Statue14Block;
+import net.mcreator.doiritselementalexpansion.block.Statue15Block;
+import net.mcreator.doiritselementalexpansion.block.Statue16Block;
+import net.mcreator.doiritselementalexpansion.block.Statue17Block;
+import net.mcreator.doiritselementalexpansion.block.Statue18Block;
+import net.mcreator.doiritselementalexpansion.block.Statue19Block;
+import net.mcreator.doiritselementalexpansion.block.Statue1Block;
+import net.mcreator.doiritselementalexpansion.block.Statue20Block;
+import net.mcreator.doiritselementalexpansion.block.Statue21Block;
+import net.mcreator.doiritselementalexpansion.block.Statue22Block;
+import net.mcreator.doiritselementalexpansion.block.Statue23Block;
+import net.mcreator.doiritselementalexpansion.block.Statue24Block;
+import net.mcreator.doiritselementalexpansion.block.Statue25Block;
+import net.mcreator.doiritselementalexpansion.block.Statue26Block;
+import net.mcreator.doiritselementalexpansion.block.Statue27Block;
+import net.mcreator.doiritselementalexpansion.block.Statue28Block;
+import net.mcreator.doiritselementalexpansion.block.Statue29Block;
+import net.mcreator.doiritselementalexpansion.block.Statue2Block;
+import net.mcreator.doiritselementalexpansion.block.Statue30Block;
+import net.mcreator.doiritselementalexpansion.block.Statue3Block;
+import net.mcreator.doiritselementalexpansion.block.Statue4Block;
+import net.mcreator.doiritselementalexpansion.block.Statue5Block;
+import net.mcreator.doiritselementalexpansion.block.Statue6Block;
+import net.mcreator.doiritselementalexpansion.block.Statue7Block;
+import net.mcreator.doiritselementalexpansion.block.Statue8Block;
+import net.mcreator.doiritselementalexpansion.block.Statue9Block;
+import net.mcreator.doiritselementalexpansion.block.StonepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.StonetilesBlock;
+import net.mcreator.doiritselementalexpansion.block.StonetilesslabBlock;
+import net.mcreator.doiritselementalexpansion.block.StonetilesstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.StonetileswallBlock;
+import net.mcreator.doiritselementalexpansion.block.StonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.StrippedbentenpinewoodBlock;
+import net.mcreator.doiritselementalexpansion.block.StrippedbenthorusanderwoodBlock;
+import net.mcreator.doiritselementalexpansion.block.StrippedendpinelogBlock;
+import net.mcreator.doiritselementalexpansion.block.StrippedendpinewoodBlock;
+import net.mcreator.doiritselementalexpansion.block.StrippedhorusanderlogBlock;
+import net.mcreator.doiritselementalexpansion.block.StrippedhorusanderwoodBlock;
+import net.mcreator.doiritselementalexpansion.block.SwiperBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarineBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinerecipestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinescalesBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinescalesslabBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinescaleswallBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarineslabBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.ThunderprismarinewallBlock;
+import net.mcreator.doiritselementalexpansion.block.TubecorallslabBlock;
+import net.mcreator.doiritselementalexpansion.block.TubecorallstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.TubecorallwallBlock;
+import net.mcreator.doiritselementalexpansion.block.TubedirnBlock;
+import net.mcreator.doiritselementalexpansion.block.TubeleavesBlock;
+import net.mcreator.doiritselementalexpansion.block.TubevineBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidbridgeBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidcampfireBlock;
+import net.mcreator.doiritselementalexpansion.block.VoiddeviderBlock;
+import net.mcreator.doiritselementalexpansion.block.VoiddevideronBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidedjackolanternBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidenchanterBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidfireBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidlanternfloorBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidlanternwallBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidliquidBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidmagmaBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidsolidBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidsolidbricksBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidsolidbrickslabBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidsolidbrickstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidsolidbrickwallBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidsolidpillarBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidsolidslabBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidsolidstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidsolidwallBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidtorchfloorBlock;
+import net.mcreator.doiritselementalexpansion.block.VoidtorchwallBlock;
+import net.mcreator.doiritselementalexpansion.block.WarpedmossBlock;
+import net.mcreator.doiritselementalexpansion.block.WarpedmossslabBlock;
+import net.mcreator.doiritselementalexpansion.block.WarpedmossstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.WarpedmosswallBlock;
+import net.mcreator.doiritselementalexpansion.block.WarpedpearlstoneBlock;
+import net.mcreator.doiritselementalexpansion.block.WarpedpearlstoneslabBlock;
+import net.mcreator.doiritselementalexpansion.block.WarpedpearlstonestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.WarpedpearlstonewallBlock;
+import net.mcreator.doiritselementalexpansion.block.WarpedtinderBlock;
+import net.mcreator.doiritselementalexpansion.block.WaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.WhitewaxblockBlock;
+import net.mcreator.doiritselementalexpansion.block.WindflowBlock;
+import net.mcreator.doiritselementalexpansion.block.WindsphereBlock;
+import net.mcreator.doiritselementalexpansion.block.WindsphereonBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowburdockBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowbushBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowendstonebricksBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowendstonebricksslabBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowendstonebricksstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowendstonebrickswallBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowhumusBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowmossBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowmossslabBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowmossstairsBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowmosswallBlock;
+import net.mcreator.doiritselementalexpansion.block.Yellowpatch10Block;
+import net.mcreator.doiritselementalexpansion.block.Yellowpatch1Block;
+import net.mcreator.doiritselementalexpansion.block.Yellowpatch3Block;
+import net.mcreator.doiritselementalexpansion.block.Yellowpatch4Block;
+import net.mcreator.doiritselementalexpansion.block.Yellowpatch5Block;
+import net.mcreator.doiritselementalexpansion.block.Yellowpatch6Block;
+import net.mcreator.doiritselementalexpansion.block.Yellowpatch7Block;
+import net.mcreator.doiritselementalexpansion.block.Yellowpatch8Block;
+import net.mcreator.doiritselementalexpansion.block.Yellowpatch9Block;
+import net.mcreator.doiritselementalexpansion.block.YellowpetalsBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowriteBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowritepillarBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowriteslabBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowritestairsBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowritewallBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowrootsBlock;
+import net.mcreator.doiritselementalexpansion.block.YellowwaxblockBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -251,4 +977,1342 @@ public class DoiritsElementalExpansionModBlocks {
 	 * stored id back to anything. Adding entries at the end or in the middle is equivalent.
 	 */
 	public static final RegistryObject<Block> COALSTAIRS = REGISTRY.register("coalstairs", () -> new CoalstairsBlock());
+
+	/*
+	* Block registry of the mod, including the horusander, begite, purpur, void
+	* and endpine sets.
+	*/
+    /**
+     * Nothing below exists until this register is attached to the mod event bus. Until Forge fires
+     * the block registration event, every RegistryObject here is empty and calling get() on it
+     * throws. Code that needs a Block should keep the RegistryObject and call get() only after
+     * registration.
+     */
+    // Horusander wood set
+    public static final RegistryObject<Block> HORUSANDERLOG = REGISTRY.register("horusanderlog", HorusanderlogBlock::new);
+    /**
+     * Each ::new reference is a supplier that Forge calls once, during registration. No block is
+     * constructed when this class loads, only the ID is built. Building a Block directly in a
+     * static field would fall outside the registration window.
+     */
+    public static final RegistryObject<Block> HORUSANDERWOOD = REGISTRY.register("horusanderwood", HorusanderwoodBlock::new);
+    /**
+     * The ResourceLocation is created inside register(), so a path with characters other than
+     * lowercase letters, digits, '_', '-', '.' or '/' throws during class initialisation. That
+     * stops every entry in this class, not only the bad one.
+     */
+    public static final RegistryObject<Block> STRIPPEDHORUSANDERLOG = REGISTRY.register("strippedhorusanderlog", StrippedhorusanderlogBlock::new);
+    public static final RegistryObject<Block> STRIPPEDHORUSANDERWOOD = REGISTRY.register("strippedhorusanderwood", StrippedhorusanderwoodBlock::new);
+    public static final RegistryObject<Block> HORUSANDERPLANKS = REGISTRY.register("horusanderplanks", HorusanderplanksBlock::new);
+    /**
+     * Entries register in declaration order. This matters only if a block's constructor calls
+     * get() on another entry here. That entry must then be declared above it, or get() throws.
+     */
+    public static final RegistryObject<Block> HORUSANDERSLAB = REGISTRY.register("horusanderslab", HorusanderslabBlock::new);
+    public static final RegistryObject<Block> HORUSANDERSTAIRS = REGISTRY.register("horusanderstairs", HorusanderstairsBlock::new);
+    public static final RegistryObject<Block> HORUSANDERFENCE = REGISTRY.register("horusanderfence", HorusanderfenceBlock::new);
+    public static final RegistryObject<Block> HORUSANDERFENCEGATE = REGISTRY.register("horusanderfencegate", HorusanderfencegateBlock::new);
+    public static final RegistryObject<Block> HORUSANDERTRAPDOOR = REGISTRY.register("horusandertrapdoor", HorusandertrapdoorBlock::new);
+    public static final RegistryObject<Block> HORUSANDERDOOR = REGISTRY.register("horusanderdoor", HorusanderdoorBlock::new);
+    public static final RegistryObject<Block> HORUSANDERBUTTON = REGISTRY.register("horusanderbutton", HorusanderbuttonBlock::new);
+    public static final RegistryObject<Block> HORUSANDERPRESSUREPLATE = REGISTRY.register("horusanderpressureplate", HorusanderpressureplateBlock::new);
+
+    // Begite set
+    public static final RegistryObject<Block> BEGITE = REGISTRY.register("begite", BegiteBlock::new);
+    /**
+     * register() throws IllegalArgumentException for a path already used in this register. Because
+     * these are static initialisers, one duplicate makes the whole class fail to load.
+     */
+    public static final RegistryObject<Block> BEGITESLAB = REGISTRY.register("begiteslab", BegiteslabBlock::new);
+    public static final RegistryObject<Block> BEGITESTAIRS = REGISTRY.register("begitestairs", BegitestairsBlock::new);
+    public static final RegistryObject<Block> POLISHEDBEGITE = REGISTRY.register("polishedbegite", PolishedbegiteBlock::new);
+    public static final RegistryObject<Block> POLISHEDBEGITESLAB = REGISTRY.register("polishedbegiteslab", PolishedbegiteslabBlock::new);
+    public static final RegistryObject<Block> POLISHEDBEGITESTAIRS = REGISTRY.register("polishedbegitestairs", PolishedbegitestairsBlock::new);
+    public static final RegistryObject<Block> BEGITEBRICKS = REGISTRY.register("begitebricks", BegitebricksBlock::new);
+    public static final RegistryObject<Block> BEGITEBRICKSSLAB = REGISTRY.register("begitebricksslab", BegitebricksslabBlock::new);
+    public static final RegistryObject<Block> BEGITEBRICKSSTAIRS = REGISTRY.register("begitebricksstairs", BegitebricksstairsBlock::new);
+    public static final RegistryObject<Block> CHISELEDBEGITE = REGISTRY.register("chiseledbegite", ChiseledbegiteBlock::new);
+    public static final RegistryObject<Block> CRACKEDBEGITEBRICKS = REGISTRY.register("crackedbegitebricks", CrackedbegitebricksBlock::new);
+    public static final RegistryObject<Block> PURPLEBEGITEBRICKS = REGISTRY.register("purplebegitebricks", PurplebegitebricksBlock::new);
+    public static final RegistryObject<Block> PURPLEBEGITEBRICKSSLAB = REGISTRY.register("purplebegitebricksslab", PurplebegitebricksslabBlock::new);
+    public static final RegistryObject<Block> PURPLEBEGITEBRICKSSTAIRS = REGISTRY.register("purplebegitebricksstairs", PurplebegitebricksstairsBlock::new);
+    public static final RegistryObject<Block> MOSSEDBEGITEBRICKS = REGISTRY.register("mossedbegitebricks", MossedbegitebricksBlock::new);
+    public static final RegistryObject<Block> MOSSEDBEGITEBRICKSSLAB = REGISTRY.register("mossedbegitebricksslab", MossedbegitebricksslabBlock::new);
+    public static final RegistryObject<Block> MOSSEDBEGITEBRICKSSTAIRS = REGISTRY.register("mossedbegitebricksstairs", MossedbegitebricksstairsBlock::new);
+    public static final RegistryObject<Block> BEGITEPILLAR = REGISTRY.register("begitepillar", BegitepillarBlock::new);
+    /**
+     * The walls are declared after the pillar rather than beside their sets. Moving these lines
+     * changes only registration sequence, never the IDs, so regrouping is harmless unless a
+     * constructor depends on order.
+     */
+    public static final RegistryObject<Block> BEGITEWALL = REGISTRY.register("begitewall", BegitewallBlock::new);
+    public static final RegistryObject<Block> POLISHEDBEGITEWALL = REGISTRY.register("polishedbegitewall", PolishedbegitewallBlock::new);
+    public static final RegistryObject<Block> BEGITEBRICKSWALL = REGISTRY.register("begitebrickswall", BegitebrickswallBlock::new);
+    public static final RegistryObject<Block> MOSSEDBEGITEBRICKSWALL = REGISTRY.register("mossedbegitebrickswall", MossedbegitebrickswallBlock::new);
+    public static final RegistryObject<Block> PURPLEBEGITEBRICKSWALL = REGISTRY.register("purplebegitebrickswall", PurplebegitebrickswallBlock::new);
+    // Horusander Plant Set
+    public static final RegistryObject<Block> HORUSPETALS = REGISTRY.register("horuspetals", HoruspetalsBlock::new);
+    /**
+     * Field names are only Java handles. The string is the identity, so a field can be renamed
+     * freely but the string cannot.
+     */
+    public static final RegistryObject<Block> SAPLINGHORUSANDER = REGISTRY.register("saplinghorusander", SaplinghorusanderBlock::new);
+    public static final RegistryObject<Block> HORUSROOTS = REGISTRY.register("horusroots", HorusrootsBlock::new);
+    public static final RegistryObject<Block> HORUSSPRIG = REGISTRY.register("horussprig", HorussprigBlock::new);
+    public static final RegistryObject<Block> HORUSSPRIGGYBUSH = REGISTRY.register("horusspriggybush", HorusspriggybushBlock::new);
+    public static final RegistryObject<Block> HORUSBUSH = REGISTRY.register("horusbush", HorusbushBlock::new);
+    public static final RegistryObject<Block> SPIKYVINE = REGISTRY.register("spikyvine", SpikyvineBlock::new);
+    public static final RegistryObject<Block> HORUSHUMUS = REGISTRY.register("horushumus", HorushumusBlock::new);
+    // Bent horusander wood and spore sacs
+    public static final RegistryObject<Block> BENTHORUSANDERWOOD = REGISTRY.register("benthorusanderwood", BenthorusanderwoodBlock::new);
+    /**
+     * The bent variants get their own IDs, separate from horusanderwood and
+     * strippedhorusanderwood. Saves and data files treat them as unrelated blocks.
+     */
+    public static final RegistryObject<Block> STRIPPEDBENTHORUSANDERWOOD = REGISTRY.register("strippedbenthorusanderwood", StrippedbenthorusanderwoodBlock::new);
+    public static final RegistryObject<Block> HORUSSPORESAC = REGISTRY.register("horussporesac", HorussporesacBlock::new);
+    /**
+     * The sac and its burst form are two distinct IDs. Any switch between them replaces one block
+     * with the other, so placed blocks keep whichever ID they were saved with.
+     */
+    public static final RegistryObject<Block> BURSTHORUSSPORESAC = REGISTRY.register("bursthorussporesac", BursthorussporesacBlock::new);
+    // Purpur Blocks
+    public static final RegistryObject<Block> COBBLEDPURPUR = REGISTRY.register("cobbledpurpur", CobbledpurpurBlock::new);
+    public static final RegistryObject<Block> COBBLEDPURPURSLAB = REGISTRY.register("cobbledpurpurslab", CobbledpurpurslabBlock::new);
+    public static final RegistryObject<Block> COBBLEDPURPURSTAIRS = REGISTRY.register("cobbledpurpurstairs", CobbledpurpurstairsBlock::new);
+    public static final RegistryObject<Block> COBBLEDPURPURWALL = REGISTRY.register("cobbledpurpurwall", CobbledpurpurwallBlock::new);
+    public static final RegistryObject<Block> POLISHEDPURPUR = REGISTRY.register("polishedpurpur", PolishedpurpurBlock::new);
+    public static final RegistryObject<Block> POLISHEDPURPURSLAB = REGISTRY.register("polishedpurpurslab", PolishedpurpurslabBlock::new);
+    public static final RegistryObject<Block> POLISHEDPURPURSTAIRS = REGISTRY.register("polishedpurpurstairs", PolishedpurpurstairsBlock::new);
+    public static final RegistryObject<Block> POLISHEDPURPURWALL = REGISTRY.register("polishedpurpurwall", PolishedpurpurwallBlock::new);
+    /**
+     * This path lives in the mod's namespace. It cannot clash with a minecraft: ID of similar
+     * name, and it does not replace or alter any vanilla block.
+     */
+    public static final RegistryObject<Block> PURPURWALL = REGISTRY.register("purpurwall", PurpurwallBlock::new);
+    /**
+     * The path keeps the word "block" even though sibling paths such as cobbledpurpur omit it.
+     * Normalising it would change the ID and break existing data.
+     */
+    public static final RegistryObject<Block> CRACKEDPURPURBLOCK = REGISTRY.register("crackedpurpurblock", CrackedpurpurblockBlock::new);
+    public static final RegistryObject<Block> MOSSEDPURPURBLOCK = REGISTRY.register("mossedpurpurblock", MossedpurpurblockBlock::new);
+    public static final RegistryObject<Block> MOSSEDPURPURSLAB = REGISTRY.register("mossedpurpurslab", MossedpurpurslabBlock::new);
+    public static final RegistryObject<Block> MOSSEDPURPURSTAIRS = REGISTRY.register("mossedpurpurstairs", MossedpurpurstairsBlock::new);
+    public static final RegistryObject<Block> MOSSEDPURPURWALL = REGISTRY.register("mossedpurpurwall", MossedpurpurwallBlock::new);
+    public static final RegistryObject<Block> CHISELEDPURPUR = REGISTRY.register("chiseledpurpur", ChiseledpurpurBlock::new);
+    // Void Blocks
+    public static final RegistryObject<Block> VOIDMAGMA = REGISTRY.register("voidmagma", VoidmagmaBlock::new);
+    public static final RegistryObject<Block> CONCENTRATEDVOID = REGISTRY.register("concentratedvoid", ConcentratedvoidBlock::new);
+    /**
+     * Only the Block is registered here. Anything else this block relies on is registered outside
+     * this class and must be ready before the block is used.
+     */
+    public static final RegistryObject<Block> VOIDLIQUID = REGISTRY.register("voidliquid", VoidliquidBlock::new);
+    public static final RegistryObject<Block> VOIDSOLID = REGISTRY.register("voidsolid", VoidsolidBlock::new);
+    public static final RegistryObject<Block> VOIDEDJACKOLANTERN = REGISTRY.register("voidedjackolantern", VoidedjackolanternBlock::new);
+    // Endpine Set
+    public static final RegistryObject<Block> ENDPINELOG = REGISTRY.register("endpinelog", EndpinelogBlock::new);
+    /**
+     * The endpine set repeats the log, wood and stripped pattern of the horusander set. A new wood
+     * set needs all four paths plus matching data files under the same names.
+     */
+    public static final RegistryObject<Block> ENDPINEWOOD = REGISTRY.register("endpinewood", EndpinewoodBlock::new);
+    public static final RegistryObject<Block> STRIPPEDENDPINELOG = REGISTRY.register("strippedendpinelog", StrippedendpinelogBlock::new);
+    public static final RegistryObject<Block> STRIPPEDENDPINEWOOD = REGISTRY.register("strippedendpinewood", StrippedendpinewoodBlock::new);
+    /**
+     * The petals and bush are grouped with endpine, but grouping has no effect. Each ID stands
+     * alone in the block registry.
+     */
+    public static final RegistryObject<Block> YELLOWPETALS = REGISTRY.register("yellowpetals", YellowpetalsBlock::new);
+    public static final RegistryObject<Block> YELLOWBUSH = REGISTRY.register("yellowbush", YellowbushBlock::new);
+    /**
+     * This is declared last, so it registers last within this register. A constructor above that
+     * called get() on it would throw.
+     */
+    public static final RegistryObject<Block> BENTENDPINEWOOD = REGISTRY.register("bentendpinewood", BentendpinewoodBlock::new);
+
+	/*
+	* Registers the mod's blocks with the block registry.
+	*/
+	/**
+	 * Every entry below is added to this one deferred register for the block registry. The
+	 * namespace string becomes the first half of each block id, so "enpineslab" is stored as
+	 * "doirits_elemental_expansion:enpineslab". Changing it renames every block at once, and
+	 * worlds saved under the old ids can no longer find them. No block exists in the game until
+	 * this register is attached to the mod event bus. Until the block registry event has fired,
+	 * calling get() on any field below fails instead of returning a block.
+	 */
+	/**
+	 * Each entry passes a supplier rather than a finished block, so the block is built only when
+	 * the registry event runs, not when this class is loaded. The supplier must create a new
+	 * instance, because one Block object cannot be registered under two names. The string is the
+	 * saved id. It must be a valid lowercase resource path, and it must be unique within this
+	 * register, since a second register call with the same name is rejected. The field name is
+	 * only a Java handle. Renaming a field affects source references only, but renaming the string
+	 * leaves blocks already placed in existing worlds without a matching id.
+	 */
+	public static final RegistryObject<Block> STRIPPEDBENTENPINEWOOD = REGISTRY.register("strippedbentenpinewood", () -> new StrippedbentenpinewoodBlock());
+	public static final RegistryObject<Block> ENPINEPLANKS = REGISTRY.register("enpineplanks", () -> new EnpineplanksBlock());
+	public static final RegistryObject<Block> ENPINESLAB = REGISTRY.register("enpineslab", () -> new EnpineslabBlock());
+	public static final RegistryObject<Block> ENPINESTAIRS = REGISTRY.register("enpinestairs", () -> new EnpinestairsBlock());
+	public static final RegistryObject<Block> ENPINEFENCE = REGISTRY.register("enpinefence", () -> new EnpinefenceBlock());
+	public static final RegistryObject<Block> ENPINEFENCEGATE = REGISTRY.register("enpinefencegate", () -> new EnpinefencegateBlock());
+	public static final RegistryObject<Block> ENPINEPRESSUREPLATE = REGISTRY.register("enpinepressureplate", () -> new EnpinepressureplateBlock());
+	public static final RegistryObject<Block> ENPINEBUTTON = REGISTRY.register("enpinebutton", () -> new EnpinebuttonBlock());
+	public static final RegistryObject<Block> ENPINETRAPDOOR = REGISTRY.register("enpinetrapdoor", () -> new EnpinetrapdoorBlock());
+	public static final RegistryObject<Block> ENPINEDOOR = REGISTRY.register("enpinedoor", () -> new EnpinedoorBlock());
+	public static final RegistryObject<Block> YELLOWHUMUS = REGISTRY.register("yellowhumus", () -> new YellowhumusBlock());
+	public static final RegistryObject<Block> HORNEDVINE = REGISTRY.register("hornedvine", () -> new HornedvineBlock());
+	public static final RegistryObject<Block> ENDFERN = REGISTRY.register("endfern", () -> new EndfernBlock());
+	public static final RegistryObject<Block> ENDFERNBUSH = REGISTRY.register("endfernbush", () -> new EndfernbushBlock());
+	public static final RegistryObject<Block> YELLOWROOTS = REGISTRY.register("yellowroots", () -> new YellowrootsBlock());
+	public static final RegistryObject<Block> SAPLINGENDPINE = REGISTRY.register("saplingendpine", () -> new SaplingendpineBlock());
+	/**
+	 * From here on, variant families follow one spelling. The base id comes first, with "slab",
+	 * "stairs" or "wall" appended directly, as in "polishedendstone" and "polishedendstonewall".
+	 * New variants should keep this pattern so that related ids stay consistent with one another.
+	 */
+	public static final RegistryObject<Block> ENDSTONESLAB = REGISTRY.register("endstoneslab", () -> new EndstoneslabBlock());
+	public static final RegistryObject<Block> ENDSTONESTAIRS = REGISTRY.register("endstonestairs", () -> new EndstonestairsBlock());
+	public static final RegistryObject<Block> ENDSTONEWALL = REGISTRY.register("endstonewall", () -> new EndstonewallBlock());
+	public static final RegistryObject<Block> POLISHEDENDSTONE = REGISTRY.register("polishedendstone", () -> new PolishedendstoneBlock());
+	public static final RegistryObject<Block> POLISHEDENDSTONESLAB = REGISTRY.register("polishedendstoneslab", () -> new PolishedendstoneslabBlock());
+	public static final RegistryObject<Block> POLISHEDENDSTONESTAIRS = REGISTRY.register("polishedendstonestairs", () -> new PolishedendstonestairsBlock());
+	public static final RegistryObject<Block> POLISHEDENDSTONEWALL = REGISTRY.register("polishedendstonewall", () -> new PolishedendstonewallBlock());
+	public static final RegistryObject<Block> CRACKEDENDSTONEBRICKS = REGISTRY.register("crackedendstonebricks", () -> new CrackedendstonebricksBlock());
+	public static final RegistryObject<Block> MOSSEDENDSTONEBRICKS = REGISTRY.register("mossedendstonebricks", () -> new MossedendstonebricksBlock());
+	public static final RegistryObject<Block> MOSSEDENDSTONEBRICKSSLAB = REGISTRY.register("mossedendstonebricksslab", () -> new MossedendstonebricksslabBlock());
+	public static final RegistryObject<Block> MOSSEDENDSTONEBRICKSSTAIRS = REGISTRY.register("mossedendstonebricksstairs", () -> new MossedendstonebricksstairsBlock());
+	public static final RegistryObject<Block> MOSSEDENDSTONEBRICKSWALL = REGISTRY.register("mossedendstonebrickswall", () -> new MossedendstonebrickswallBlock());
+	public static final RegistryObject<Block> YELLOWENDSTONEBRICKS = REGISTRY.register("yellowendstonebricks", () -> new YellowendstonebricksBlock());
+	public static final RegistryObject<Block> YELLOWENDSTONEBRICKSSLAB = REGISTRY.register("yellowendstonebricksslab", () -> new YellowendstonebricksslabBlock());
+	public static final RegistryObject<Block> YELLOWENDSTONEBRICKSSTAIRS = REGISTRY.register("yellowendstonebricksstairs", () -> new YellowendstonebricksstairsBlock());
+	public static final RegistryObject<Block> YELLOWENDSTONEBRICKSWALL = REGISTRY.register("yellowendstonebrickswall", () -> new YellowendstonebrickswallBlock());
+	public static final RegistryObject<Block> ENDSTONEPILLAR = REGISTRY.register("endstonepillar", () -> new EndstonepillarBlock());
+	public static final RegistryObject<Block> CHISELEDENDSTONE = REGISTRY.register("chiseledendstone", () -> new ChiseledendstoneBlock());
+	/**
+	 * The "ancientprismarine" families reuse the same suffix rule. Longer prefixes such as
+	 * "mossed", "cracked", "polished" and "coralledpolished" are also joined with no separator.
+	 * The resulting ids are long, for example "coralledpolishedancientprismarinestairs" at 39
+	 * characters, but they are still valid paths.
+	 */
+	public static final RegistryObject<Block> ANCIENTPRISMARINE = REGISTRY.register("ancientprismarine", () -> new AncientprismarineBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINESLAB = REGISTRY.register("ancientprismarineslab", () -> new AncientprismarineslabBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINESTAIRS = REGISTRY.register("ancientprismarinestairs", () -> new AncientprismarinestairsBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINEWALL = REGISTRY.register("ancientprismarinewall", () -> new AncientprismarinewallBlock());
+	public static final RegistryObject<Block> POLISHEDANCIENTPRISMARINE = REGISTRY.register("polishedancientprismarine", () -> new PolishedancientprismarineBlock());
+	public static final RegistryObject<Block> POLISHEDANCIENTPRISMARINESLAB = REGISTRY.register("polishedancientprismarineslab", () -> new PolishedancientprismarineslabBlock());
+	public static final RegistryObject<Block> POLISHEDANCIENTPRISMARINESTAIRS = REGISTRY.register("polishedancientprismarinestairs", () -> new PolishedancientprismarinestairsBlock());
+	public static final RegistryObject<Block> POLISHEDANCIENTPRISMARINEWALL = REGISTRY.register("polishedancientprismarinewall", () -> new PolishedancientprismarinewallBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINEBRICKS = REGISTRY.register("ancientprismarinebricks", () -> new AncientprismarinebricksBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINEBRICKSSLAB = REGISTRY.register("ancientprismarinebricksslab", () -> new AncientprismarinebricksslabBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINEBRICKSSTAIRS = REGISTRY.register("ancientprismarinebricksstairs", () -> new AncientprismarinebricksstairsBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINEBRICKSWALL = REGISTRY.register("ancientprismarinebrickswall", () -> new AncientprismarinebrickswallBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINEPILLAR = REGISTRY.register("ancientprismarinepillar", () -> new AncientprismarinepillarBlock());
+	/**
+	 * This is the only id here that contains an underscore, and the field keeps it to match. Every
+	 * other id joins its words with no separator, so "chiseledancientprismarine" would be a
+	 * different id and would not resolve to this block.
+	 */
+	public static final RegistryObject<Block> CHISELED_ANCIENTPRISMARINE = REGISTRY.register("chiseled_ancientprismarine", () -> new ChiseledAncientprismarineBlock());
+	public static final RegistryObject<Block> MOSSEDANCIENTPRISMARINEBRICKS = REGISTRY.register("mossedancientprismarinebricks", () -> new MossedancientprismarinebricksBlock());
+	public static final RegistryObject<Block> MOSSEDANCIENTPRISMARINEBRICKSSLAB = REGISTRY.register("mossedancientprismarinebricksslab", () -> new MossedancientprismarinebricksslabBlock());
+	public static final RegistryObject<Block> MOSSEDANCIENTPRISMARINEBRICKSSTAIRS = REGISTRY.register("mossedancientprismarinebricksstairs", () -> new MossedancientprismarinebricksstairsBlock());
+	public static final RegistryObject<Block> MOSSEDANCIENTPRISMARINEBRICKSWALL = REGISTRY.register("mossedancientprismarinebrickswall", () -> new MossedancientprismarinebrickswallBlock());
+	public static final RegistryObject<Block> CRACKEDANCIENTPRISMARINEBRICKS = REGISTRY.register("crackedancientprismarinebricks", () -> new CrackedancientprismarinebricksBlock());
+	/**
+	 * This entry sits between two prismarine families but has no variants. Its position in the
+	 * list does not tie it to either neighbour, because every id stands on its own.
+	 */
+	public static final RegistryObject<Block> ENDERLANTERN = REGISTRY.register("enderlantern", () -> new EnderlanternBlock());
+	public static final RegistryObject<Block> CORALLEDPOLISHEDANCIENTPRISMARINE = REGISTRY.register("coralledpolishedancientprismarine", () -> new CoralledpolishedancientprismarineBlock());
+	public static final RegistryObject<Block> CORALLEDPOLISHEDANCIENTPRISMARINESLAB = REGISTRY.register("coralledpolishedancientprismarineslab", () -> new CoralledpolishedancientprismarineslabBlock());
+	public static final RegistryObject<Block> CORALLEDPOLISHEDANCIENTPRISMARINESTAIRS = REGISTRY.register("coralledpolishedancientprismarinestairs", () -> new CoralledpolishedancientprismarinestairsBlock());
+	public static final RegistryObject<Block> CORALLEDPOLISHEDANCIENTPRISMARINEWALL = REGISTRY.register("coralledpolishedancientprismarinewall", () -> new CoralledpolishedancientprismarinewallBlock());
+	/**
+	 * "scales" is treated as part of the base name here. The wall id is therefore
+	 * "ancientprismarinescaleswall", with the suffix added straight after "scales" and no extra
+	 * letters in between.
+	 */
+	public static final RegistryObject<Block> ANCIENTPRISMARINESCALES = REGISTRY.register("ancientprismarinescales", () -> new AncientprismarinescalesBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINESCALESSLAB = REGISTRY.register("ancientprismarinescalesslab", () -> new AncientprismarinescalesslabBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINESCALESSTAIRS = REGISTRY.register("ancientprismarinescalesstairs", () -> new AncientprismarinescalesstairsBlock());
+	public static final RegistryObject<Block> ANCIENTPRISMARINESCALESWALL = REGISTRY.register("ancientprismarinescaleswall", () -> new AncientprismarinescaleswallBlock());
+	public static final RegistryObject<Block> YELLOWRITE = REGISTRY.register("yellowrite", () -> new YellowriteBlock());
+	public static final RegistryObject<Block> YELLOWRITESLAB = REGISTRY.register("yellowriteslab", () -> new YellowriteslabBlock());
+	public static final RegistryObject<Block> YELLOWRITESTAIRS = REGISTRY.register("yellowritestairs", () -> new YellowritestairsBlock());
+	public static final RegistryObject<Block> YELLOWRITEWALL = REGISTRY.register("yellowritewall", () -> new YellowritewallBlock());
+	public static final RegistryObject<Block> POLISHEDYELLOWRITE = REGISTRY.register("polishedyellowrite", () -> new PolishedyellowriteBlock());
+	public static final RegistryObject<Block> POLISHEDYELLOWRITESLAB = REGISTRY.register("polishedyellowriteslab", () -> new PolishedyellowriteslabBlock());
+	public static final RegistryObject<Block> POLISHEDYELLOWRITESTAIRS = REGISTRY.register("polishedyellowritestairs", () -> new PolishedyellowritestairsBlock());
+	public static final RegistryObject<Block> POLISHEDYELLOWRITEWALL = REGISTRY.register("polishedyellowritewall", () -> new PolishedyellowritewallBlock());
+	/**
+	 * New blocks are added as further fields like these. Blocks are identified by their name
+	 * string, not by where they sit in this list, so reordering these lines changes no id. Order
+	 * only decides the sequence in which the suppliers run within this register.
+	 */
+	public static final RegistryObject<Block> CUTYELLOWRITE = REGISTRY.register("cutyellowrite", () -> new CutyellowriteBlock());
+
+	// Registers the mod's block entries with the block registry.
+	/**
+	 * Entries here are only queued. No block is built or added to the block registry until this
+	 * register is attached to the mod event bus and the block registry event runs. The namespace
+	 * string must equal the mod id, because every name below becomes an id in that namespace, for
+	 * example "doirits_elemental_expansion:cutyellowriteslab". Calling get() on any field here
+	 * before that event throws, since the RegistryObject has no value yet.
+	 */
+	/**
+	 * Each name must be lowercase and unique within this register. Registering the same name twice
+	 * throws inside the static initializer, so the whole class then fails to load. Saved worlds
+	 * store blocks by this name, and the blockstate, model, loot table and language entries are
+	 * found by it too. Renaming an entry leaves blocks already placed in existing worlds with no
+	 * match. The supplier creates a new block instance, and the registry calls it rather than this
+	 * line.
+	 */
+	public static final RegistryObject<Block> CUTYELLOWRITESLAB = REGISTRY.register("cutyellowriteslab", () -> new CutyellowriteslabBlock());
+	public static final RegistryObject<Block> CUTYELLOWRITESTAIRS = REGISTRY.register("cutyellowritestairs", () -> new CutyellowritestairsBlock());
+	public static final RegistryObject<Block> CUTYELLOWRITEWALL = REGISTRY.register("cutyellowritewall", () -> new CutyellowritewallBlock());
+	public static final RegistryObject<Block> YELLOWRITEPILLAR = REGISTRY.register("yellowritepillar", () -> new YellowritepillarBlock());
+	public static final RegistryObject<Block> CHISELEDYELLOWRITE = REGISTRY.register("chiseledyellowrite", () -> new ChiseledyellowriteBlock());
+	public static final RegistryObject<Block> CRACKEDCUTYELLOWRITE = REGISTRY.register("crackedcutyellowrite", () -> new CrackedcutyellowriteBlock());
+	public static final RegistryObject<Block> MOSSEDCUTYELLOWRITE = REGISTRY.register("mossedcutyellowrite", () -> new MossedcutyellowriteBlock());
+	public static final RegistryObject<Block> MOSSEDCUTYELLOWRITESLAB = REGISTRY.register("mossedcutyellowriteslab", () -> new MossedcutyellowriteslabBlock());
+	public static final RegistryObject<Block> MOSSEDCUTYELLOWRITESTAIRS = REGISTRY.register("mossedcutyellowritestairs", () -> new MossedcutyellowritestairsBlock());
+	public static final RegistryObject<Block> MOSSEDCUTYELLOWRITEWALL = REGISTRY.register("mossedcutyellowritewall", () -> new MossedcutyellowritewallBlock());
+	public static final RegistryObject<Block> RAWGOLDSLAB = REGISTRY.register("rawgoldslab", () -> new RawgoldslabBlock());
+	public static final RegistryObject<Block> RAWGOLDSTAIRS = REGISTRY.register("rawgoldstairs", () -> new RawgoldstairsBlock());
+	public static final RegistryObject<Block> RAWGOLDWALL = REGISTRY.register("rawgoldwall", () -> new RawgoldwallBlock());
+	public static final RegistryObject<Block> GOLDENSLAB = REGISTRY.register("goldenslab", () -> new GoldenslabBlock());
+	public static final RegistryObject<Block> GOLDENSTAIRS = REGISTRY.register("goldenstairs", () -> new GoldenstairsBlock());
+	public static final RegistryObject<Block> GOLDENWALL = REGISTRY.register("goldenwall", () -> new GoldenwallBlock());
+	public static final RegistryObject<Block> CUTGOLDENBLOCK = REGISTRY.register("cutgoldenblock", () -> new CutgoldenblockBlock());
+	public static final RegistryObject<Block> CUTGOLDENSLAB = REGISTRY.register("cutgoldenslab", () -> new CutgoldenslabBlock());
+	public static final RegistryObject<Block> CUTGOLDENSTAIRS = REGISTRY.register("cutgoldenstairs", () -> new CutgoldenstairsBlock());
+	public static final RegistryObject<Block> CUTGOLDENWALL = REGISTRY.register("cutgoldenwall", () -> new CutgoldenwallBlock());
+	public static final RegistryObject<Block> CHISELEDGOLDENBLOCK = REGISTRY.register("chiseledgoldenblock", () -> new ChiseledgoldenblockBlock());
+	public static final RegistryObject<Block> GOLDENPILLAR = REGISTRY.register("goldenpillar", () -> new GoldenpillarBlock());
+	public static final RegistryObject<Block> GOLDENLAMP = REGISTRY.register("goldenlamp", () -> new GoldenlampBlock());
+	public static final RegistryObject<Block> QUARTZBRICKSSLAB = REGISTRY.register("quartzbricksslab", () -> new QuartzbricksslabBlock());
+	public static final RegistryObject<Block> QUARTZBRICKSSTAIRS = REGISTRY.register("quartzbricksstairs", () -> new QuartzbricksstairsBlock());
+	public static final RegistryObject<Block> QUARTZBRICKSWALL = REGISTRY.register("quartzbrickswall", () -> new QuartzbrickswallBlock());
+	public static final RegistryObject<Block> QUARTZWALL = REGISTRY.register("quartzwall", () -> new QuartzwallBlock());
+	public static final RegistryObject<Block> SMOOTHQUARTZWALL = REGISTRY.register("smoothquartzwall", () -> new SmoothquartzwallBlock());
+	public static final RegistryObject<Block> SMOOTHCOALWALL = REGISTRY.register("smoothcoalwall", () -> new SmoothcoalwallBlock());
+	public static final RegistryObject<Block> COALWALL = REGISTRY.register("coalwall", () -> new CoalwallBlock());
+	public static final RegistryObject<Block> RAWCOPPERWALL = REGISTRY.register("rawcopperwall", () -> new RawcopperwallBlock());
+	public static final RegistryObject<Block> COPPERWALL = REGISTRY.register("copperwall", () -> new CopperwallBlock());
+	public static final RegistryObject<Block> CUTCOPPERWALL = REGISTRY.register("cutcopperwall", () -> new CutcopperwallBlock());
+	public static final RegistryObject<Block> DIAMONDWALL = REGISTRY.register("diamondwall", () -> new DiamondwallBlock());
+	/**
+	 * The id is spelled "smoothdiamonwall" as it stands, unlike "diamondwall" and
+	 * "cutdiamondwall". Every resource file for this block must use that exact spelling. Changing
+	 * it here also changes the saved id.
+	 */
+	public static final RegistryObject<Block> SMOOTHDIAMONWALL = REGISTRY.register("smoothdiamonwall", () -> new SmoothdiamonwallBlock());
+	public static final RegistryObject<Block> EMERALDWALL = REGISTRY.register("emeraldwall", () -> new EmeraldwallBlock());
+	public static final RegistryObject<Block> SMOOTHEMERALDWALL = REGISTRY.register("smoothemeraldwall", () -> new SmoothemeraldwallBlock());
+	public static final RegistryObject<Block> EMERALDBRICKSWALL = REGISTRY.register("emeraldbrickswall", () -> new EmeraldbrickswallBlock());
+	public static final RegistryObject<Block> RAWENDERITEWALL = REGISTRY.register("rawenderitewall", () -> new RawenderitewallBlock());
+	public static final RegistryObject<Block> ENDERITEWALL = REGISTRY.register("enderitewall", () -> new EnderitewallBlock());
+	public static final RegistryObject<Block> ENDERITEBRICKSWALL = REGISTRY.register("enderitebrickswall", () -> new EnderitebrickswallBlock());
+	public static final RegistryObject<Block> MALACHITEWALL = REGISTRY.register("malachitewall", () -> new MalachitewallBlock());
+	public static final RegistryObject<Block> SMOOTHMALACHITEWALL = REGISTRY.register("smoothmalachitewall", () -> new SmoothmalachitewallBlock());
+	public static final RegistryObject<Block> MALACHITEBRICKSWALL = REGISTRY.register("malachitebrickswall", () -> new MalachitebrickswallBlock());
+	public static final RegistryObject<Block> REDSTONEWALL = REGISTRY.register("redstonewall", () -> new RedstonewallBlock());
+	public static final RegistryObject<Block> SMOOTHREDSTONEWALL = REGISTRY.register("smoothredstonewall", () -> new SmoothredstonewallBlock());
+	public static final RegistryObject<Block> REDSTONEBRICKSWALL = REGISTRY.register("redstonebrickswall", () -> new RedstonebrickswallBlock());
+	/**
+	 * This entry sits apart from the other diamond walls. Its place in this list does not group it
+	 * with them, because lookups go by the name string.
+	 */
+	public static final RegistryObject<Block> CUTDIAMONDWALL = REGISTRY.register("cutdiamondwall", () -> new CutdiamondwallBlock());
+	public static final RegistryObject<Block> LAPISSLAB = REGISTRY.register("lapisslab", () -> new LapisslabBlock());
+	public static final RegistryObject<Block> LAPISSTAIRS = REGISTRY.register("lapisstairs", () -> new LapisstairsBlock());
+	public static final RegistryObject<Block> LAPISWALL = REGISTRY.register("lapiswall", () -> new LapiswallBlock());
+	public static final RegistryObject<Block> SMOOTHLAPISBLOCK = REGISTRY.register("smoothlapisblock", () -> new SmoothlapisblockBlock());
+	public static final RegistryObject<Block> SMOOTHLAPISSLAB = REGISTRY.register("smoothlapisslab", () -> new SmoothlapisslabBlock());
+	public static final RegistryObject<Block> SMOOTHLAPISSTAIRS = REGISTRY.register("smoothlapisstairs", () -> new SmoothlapisstairsBlock());
+	public static final RegistryObject<Block> SMOOTHLAPISWALL = REGISTRY.register("smoothlapiswall", () -> new SmoothlapiswallBlock());
+	public static final RegistryObject<Block> LAPISBRICKS = REGISTRY.register("lapisbricks", () -> new LapisbricksBlock());
+	public static final RegistryObject<Block> LAPISBRICKSSLAB = REGISTRY.register("lapisbricksslab", () -> new LapisbricksslabBlock());
+	public static final RegistryObject<Block> LAPISBRICKSSTAIRS = REGISTRY.register("lapisbricksstairs", () -> new LapisbricksstairsBlock());
+	public static final RegistryObject<Block> LAPISBRICKSWALL = REGISTRY.register("lapisbrickswall", () -> new LapisbrickswallBlock());
+	public static final RegistryObject<Block> LAPISPILLAR = REGISTRY.register("lapispillar", () -> new LapispillarBlock());
+	public static final RegistryObject<Block> CHISELEDLAPISBLOCK = REGISTRY.register("chiseledlapisblock", () -> new ChiseledlapisblockBlock());
+	public static final RegistryObject<Block> LAPISLAMP = REGISTRY.register("lapislamp", () -> new LapislampBlock());
+	/**
+	 * This entry sits apart from the other coal walls. Only the name string links it to its
+	 * resource files.
+	 */
+	public static final RegistryObject<Block> CUTCOALWALL = REGISTRY.register("cutcoalwall", () -> new CutcoalwallBlock());
+	public static final RegistryObject<Block> AMETHYSTPILLAR = REGISTRY.register("amethystpillar", () -> new AmethystpillarBlock());
+	/**
+	 * The field and id use "fumeprismarine", while the block class and the slab, stairs and wall
+	 * entries after it use the thunderprismarine names. Saved worlds and resource files refer to
+	 * the id, not the class name. Changing the id in either direction breaks existing placements
+	 * and asset lookups.
+	 */
+	public static final RegistryObject<Block> FUMEPRISMARINE = REGISTRY.register("fumeprismarine", () -> new ThunderprismarineBlock());
+	public static final RegistryObject<Block> THUNDERPRISMARINESLAB = REGISTRY.register("thunderprismarineslab", () -> new ThunderprismarineslabBlock());
+	public static final RegistryObject<Block> THUNDERPRISMARINESTAIRS = REGISTRY.register("thunderprismarinestairs", () -> new ThunderprismarinestairsBlock());
+	public static final RegistryObject<Block> THUNDERPRISMARINEWALL = REGISTRY.register("thunderprismarinewall", () -> new ThunderprismarinewallBlock());
+	public static final RegistryObject<Block> POLISHEDTHUNDERPRISMARINE = REGISTRY.register("polishedthunderprismarine", () -> new PolishedthunderprismarineBlock());
+	public static final RegistryObject<Block> POLISHEDTHUNDERPRISMARINESLAB = REGISTRY.register("polishedthunderprismarineslab", () -> new PolishedthunderprismarineslabBlock());
+	public static final RegistryObject<Block> POLISHEDTHUNDERPRISMARINESTAIRS = REGISTRY.register("polishedthunderprismarinestairs", () -> new PolishedthunderprismarinestairsBlock());
+	public static final RegistryObject<Block> POLISHEDTHUNDERPRISMARINEWALL = REGISTRY.register("polishedthunderprismarinewall", () -> new PolishedthunderprismarinewallBlock());
+	public static final RegistryObject<Block> THUNDERPRISMARINEBRICKS = REGISTRY.register("thunderprismarinebricks", () -> new ThunderprismarinebricksBlock());
+	public static final RegistryObject<Block> THUNDERPRISMARINEBRICKSSLAB = REGISTRY.register("thunderprismarinebricksslab", () -> new ThunderprismarinebricksslabBlock());
+	/**
+	 * New entries follow the same form: a unique lowercase name plus a supplier that returns a new
+	 * block. Each one also needs resource files under the same name under the mod id's namespace,
+	 * or it shows the game's missing model and texture.
+	 */
+	public static final RegistryObject<Block> THUNDERPRISMARINEBRICKSSTAIRS = REGISTRY.register("thunderprismarinebricksstairs",
+			() -> new ThunderprismarinebricksstairsBlock());
+
+
+	/*
+	* Holds every block this mod adds. Nothing here is built when the class loads. REGISTRY only
+	* queues suppliers, and they run once REGISTRY has been attached to the mod event bus and Forge
+	* fires the block registration event.
+	*/
+	/**
+	 * All ids below live under the namespace "doirits_elemental_expansion". This string must equal
+	 * the mod id exactly. Forge uses it to resolve each block's asset files, for example
+	 * assets/doirits_elemental_expansion/blockstates/ironlamp.json for "ironlamp". A mismatch
+	 * leaves blocks without models or names and can make registration fail.
+	 */
+	/**
+	 * Each entry passes a supplier instead of a finished block, so the block constructor runs
+	 * during the registration event rather than during static initialisation. The returned
+	 * RegistryObject is only a handle. Calling get() on it before registration has happened
+	 * throws, so read these fields only after the registration event has fired.
+	 */
+	public static final RegistryObject<Block> THUNDERPRISMARINEBRICKSWALL = REGISTRY.register("thunderprismarinebrickswall",
+			() -> new ThunderprismarinebrickswallBlock());
+	public static final RegistryObject<Block> CHISELEDTHUNDERPRISMARINE = REGISTRY.register("chiseledthunderprismarine",
+			() -> new ChiseledthunderprismarineBlock());
+	public static final RegistryObject<Block> THUNDERPRISMARINEPILLAR = REGISTRY.register("thunderprismarinepillar",
+			() -> new ThunderprismarinepillarBlock());
+	public static final RegistryObject<Block> MOSSEDTHUNDERPRISMARINEBRICKS = REGISTRY.register("mossedthunderprismarinebricks",
+			() -> new MossedthunderprismarinebricksBlock());
+	public static final RegistryObject<Block> MOSSEDTHUNDERPRISMARINEBRICKSSLAB = REGISTRY.register("mossedthunderprismarinebricksslab",
+			() -> new MossedthunderprismarinebricksslabBlock());
+	public static final RegistryObject<Block> MOSSEDTHUNDERPRISMARINEBRICKSSTAIRS = REGISTRY
+			.register("mossedthunderprismarinebricksstairs", () -> new MossedthunderprismarinebricksstairsBlock());
+	public static final RegistryObject<Block> MOSSEDTHUNDERPRISMARINEBRICKSWALL = REGISTRY
+			.register("mossedthunderprismarinebrickswall", () -> new MossedthunderprismarinebrickswallBlock());
+	public static final RegistryObject<Block> CRACKEDTHUNDERPRISMARINEBRICKS = REGISTRY.register("crackedthunderprismarinebricks",
+			() -> new CrackedthunderprismarinebricksBlock());
+	public static final RegistryObject<Block> ELECTRICITYLANTERN = REGISTRY.register("electricitylantern",
+			() -> new ElectricitylanternBlock());
+	public static final RegistryObject<Block> PRISMARINEPILLAR = REGISTRY.register("prismarinepillar",
+			() -> new PrismarinepillarBlock());
+	public static final RegistryObject<Block> CHISELEDPRISMARINE = REGISTRY.register("chiseledprismarine",
+			() -> new ChiseledprismarineBlock());
+	public static final RegistryObject<Block> THUNDERPRISMARINESCALES = REGISTRY.register("thunderprismarinescales",
+			() -> new ThunderprismarinescalesBlock());
+	public static final RegistryObject<Block> THUNDERPRISMARINESCALESSLAB = REGISTRY.register("thunderprismarinescalesslab",
+			() -> new ThunderprismarinescalesslabBlock());
+	/**
+	 * The id string, not the field name, is what worlds save and what asset files are named after.
+	 * Renaming an id such as this one makes already placed blocks of it unknown to existing saves
+	 * and breaks the lookup of its model and loot files.
+	 */
+	public static final RegistryObject<Block> THUNDERPRISMARINERECIPESTAIRS = REGISTRY.register("thunderprismarinerecipestairs",
+			() -> new ThunderprismarinerecipestairsBlock());
+	public static final RegistryObject<Block> THUNDERPRISMARINESCALESWALL = REGISTRY.register("thunderprismarinescaleswall",
+			() -> new ThunderprismarinescaleswallBlock());
+	/**
+	 * Registry ids must use only lowercase letters, digits and the characters "_", "-", "." and
+	 * "/". A new entry with an uppercase letter or a space is rejected when its resource location
+	 * is built.
+	 */
+	public static final RegistryObject<Block> AMETHYSTWALL = REGISTRY.register("amethystwall", () -> new AmethystwallBlock());
+	public static final RegistryObject<Block> SMOOTHAMETHYSTWALL = REGISTRY.register("smoothamethystwall",
+			() -> new SmoothamethystwallBlock());
+	public static final RegistryObject<Block> AMETHYSTBRICKSWALL = REGISTRY.register("amethystbrickswall",
+			() -> new AmethystbrickswallBlock());
+	public static final RegistryObject<Block> ALLURITEPILLAR = REGISTRY.register("alluritepillar",
+			() -> new AlluritepillarBlock());
+	public static final RegistryObject<Block> ALLURITEWALL = REGISTRY.register("alluritewall", () -> new AlluritewallBlock());
+	public static final RegistryObject<Block> SMOOTHALLURITEWALL = REGISTRY.register("smoothalluritewall",
+			() -> new SmoothalluritewallBlock());
+	public static final RegistryObject<Block> ALLURITEBRICKWALL = REGISTRY.register("alluritebrickwall",
+			() -> new AlluritebrickwallBlock());
+	/**
+	 * Ids are namespaced, so names like "deepslateslab" or "deepslatewall" cannot clash with
+	 * vanilla blocks under "minecraft". They can only clash with other entries in this register.
+	 * Registering the same id twice here makes registration fail.
+	 */
+	public static final RegistryObject<Block> DEEPSLATESLAB = REGISTRY.register("deepslateslab", () -> new DeepslateslabBlock());
+	public static final RegistryObject<Block> DEEPSLATESTAIRS = REGISTRY.register("deepslatestairs",
+			() -> new DeepslatestairsBlock());
+	public static final RegistryObject<Block> DEEPSLATEWALL = REGISTRY.register("deepslatewall", () -> new DeepslatewallBlock());
+	public static final RegistryObject<Block> DEEPSLATEPILLAR = REGISTRY.register("deepslatepillar",
+			() -> new DeepslatepillarBlock());
+	/**
+	 * Two entries share the "moss" suffix but have separate ids and block classes. Each needs its
+	 * own blockstate, model and loot files under its own id.
+	 */
+	public static final RegistryObject<Block> YELLOWMOSS = REGISTRY.register("yellowmoss", () -> new YellowmossBlock());
+	public static final RegistryObject<Block> HORUSMOSS = REGISTRY.register("horusmoss", () -> new HorusmossBlock());
+	public static final RegistryObject<Block> MOSSEDCOBBLEDDEEPSLATE = REGISTRY.register("mossedcobbleddeepslate",
+			() -> new MossedcobbleddeepslateBlock());
+	public static final RegistryObject<Block> MOSSYCOBBLEDDEEPSLATESLAB = REGISTRY.register("mossycobbleddeepslateslab",
+			() -> new MossycobbleddeepslateslabBlock());
+	public static final RegistryObject<Block> MOSSYCOBBLEDDEEPSLATESTAIRS = REGISTRY.register("mossycobbleddeepslatestairs",
+			() -> new MossycobbleddeepslatestairsBlock());
+	public static final RegistryObject<Block> MOSSYCOBBLEDDEEPSLATEWALL = REGISTRY.register("mossycobbleddeepslatewall",
+			() -> new MossycobbleddeepslatewallBlock());
+	public static final RegistryObject<Block> MOSSYDEEPSLATEBRICKS = REGISTRY.register("mossydeepslatebricks",
+			() -> new MossydeepslatebricksBlock());
+	public static final RegistryObject<Block> MOSSYDEEPSLATEBRICKSSLAB = REGISTRY.register("mossydeepslatebricksslab",
+			() -> new MossydeepslatebricksslabBlock());
+	public static final RegistryObject<Block> MOSSYDEEPSLATEBRICKSSTAIRS = REGISTRY.register("mossydeepslatebricksstairs",
+			() -> new MossydeepslatebricksstairsBlock());
+	public static final RegistryObject<Block> MOSSYDEEPSLATEBRICKSWALL = REGISTRY.register("mossydeepslatebrickswall",
+			() -> new MossydeepslatebrickswallBlock());
+	/**
+	 * Slab, stairs and wall forms are separate blocks with separate ids. Adding a shape to a
+	 * material means adding a new entry, not changing an existing one, so that ids already in
+	 * saves keep working.
+	 */
+	public static final RegistryObject<Block> RAWIRONSLAB = REGISTRY.register("rawironslab", () -> new RawironslabBlock());
+	public static final RegistryObject<Block> RAWIRONSTAIRS = REGISTRY.register("rawironstairs", () -> new RawironstairsBlock());
+	public static final RegistryObject<Block> RAWIRONWALL = REGISTRY.register("rawironwall", () -> new RawironwallBlock());
+	public static final RegistryObject<Block> IRONSLAB = REGISTRY.register("ironslab", () -> new IronslabBlock());
+	public static final RegistryObject<Block> IRONSTAIRS = REGISTRY.register("ironstairs", () -> new IronstairsBlock());
+	public static final RegistryObject<Block> IRONWALL = REGISTRY.register("ironwall", () -> new IronwallBlock());
+	public static final RegistryObject<Block> IRONBRICKS = REGISTRY.register("ironbricks", () -> new IronbricksBlock());
+	public static final RegistryObject<Block> IRONBRICKSLAB = REGISTRY.register("ironbrickslab", () -> new IronbrickslabBlock());
+	public static final RegistryObject<Block> IRONBRICKSTAIRS = REGISTRY.register("ironbrickstairs",
+			() -> new IronbrickstairsBlock());
+	public static final RegistryObject<Block> IRONBRICKWALL = REGISTRY.register("ironbrickwall", () -> new IronbrickwallBlock());
+	public static final RegistryObject<Block> CHISELEDIRON = REGISTRY.register("chiselediron", () -> new ChiseledironBlock());
+	public static final RegistryObject<Block> IRONPILLAR = REGISTRY.register("ironpillar", () -> new IronpillarBlock());
+	/**
+	 * Every entry follows the same pattern. The constant, the id string and the block class must
+	 * all be added together, and the id must be unique within this register.
+	 */
+	public static final RegistryObject<Block> IRONLAMP = REGISTRY.register("ironlamp", () -> new IronlampBlock());
+	public static final RegistryObject<Block> SMOOTHSTONESTAIRS = REGISTRY.register("smoothstonestairs",
+			() -> new SmoothstonestairsBlock());
+	public static final RegistryObject<Block> SMOOTHSTONEWALL = REGISTRY.register("smoothstonewall",
+			() -> new SmoothstonewallBlock());
+	public static final RegistryObject<Block> STONEWALL = REGISTRY.register("stonewall", () -> new StonewallBlock());
+	public static final RegistryObject<Block> STONEPILLAR = REGISTRY.register("stonepillar", () -> new StonepillarBlock());
+	public static final RegistryObject<Block> STONETILES = REGISTRY.register("stonetiles", () -> new StonetilesBlock());
+	/**
+	 * This id reads "tiled" while the rest of its family uses "tiles". It has to stay spelled
+	 * exactly as registered, since saves and asset file names depend on this string.
+	 */
+	public static final RegistryObject<Block> CRACKEDSTONETILED = REGISTRY.register("crackedstonetiled",
+			() -> new CrackedstonetiledBlock());
+	public static final RegistryObject<Block> STONETILESSTAIRS = REGISTRY.register("stonetilesstairs",
+			() -> new StonetilesstairsBlock());
+	public static final RegistryObject<Block> STONETILESSLAB = REGISTRY.register("stonetilesslab",
+			() -> new StonetilesslabBlock());
+	public static final RegistryObject<Block> STONETILESWALL = REGISTRY.register("stonetileswall",
+			() -> new StonetileswallBlock());
+	/**
+	 * Ids are kept exactly as first registered, including their spelling, because changing an id
+	 * has the same effect on saves as removing the old block and adding a new one.
+	 */
+	public static final RegistryObject<Block> ECHOCRYSTALLBLOCK = REGISTRY.register("echocrystallblock",
+			() -> new EchocrystallblockBlock());
+	public static final RegistryObject<Block> BLASTCRYSTALLBLOCK = REGISTRY.register("blastcrystallblock",
+			() -> new BlastcrystallblockBlock());
+	public static final RegistryObject<Block> BLASTTELEPORTERINLET = REGISTRY.register("blastteleporterinlet",
+			() -> new BlastteleporterinletBlock());
+	/**
+	 * The uncoloured wax block and its coloured forms are independent entries. Nothing here links
+	 * the colours to each other, so removing one does not affect the others. Removing any id does
+	 * turn placed copies of it into unknown blocks in existing saves.
+	 */
+	public static final RegistryObject<Block> WAXBLOCK = REGISTRY.register("waxblock", () -> new WaxblockBlock());
+	public static final RegistryObject<Block> REDWAXBLOCK = REGISTRY.register("redwaxblock", () -> new RedwaxblockBlock());
+	public static final RegistryObject<Block> ORANGEWAXBLOCK = REGISTRY.register("orangewaxblock",
+			() -> new OrangewaxblockBlock());
+	public static final RegistryObject<Block> YELLOWWAXBLOCK = REGISTRY.register("yellowwaxblock",
+			() -> new YellowwaxblockBlock());
+	public static final RegistryObject<Block> LIMEWAXBLOCK = REGISTRY.register("limewaxblock", () -> new LimewaxblockBlock());
+	public static final RegistryObject<Block> GREENWAXBLOCK = REGISTRY.register("greenwaxblock", () -> new GreenwaxblockBlock());
+	public static final RegistryObject<Block> CYANWAXBLOCK = REGISTRY.register("cyanwaxblock", () -> new CyanwaxblockBlock());
+	public static final RegistryObject<Block> LIGHTBLUEWAXBLOCK = REGISTRY.register("lightbluewaxblock",
+			() -> new LightbluewaxblockBlock());
+	public static final RegistryObject<Block> BLUEWAXBLOCK = REGISTRY.register("bluewaxblock", () -> new BluewaxblockBlock());
+	public static final RegistryObject<Block> PURPLEWAXBLOCK = REGISTRY.register("purplewaxblock",
+			() -> new PurplewaxblockBlock());
+	public static final RegistryObject<Block> MAGENTAWAXBLOCK = REGISTRY.register("magentawaxblock",
+			() -> new MagentawaxblockBlock());
+	public static final RegistryObject<Block> PINKWAXBLOCK = REGISTRY.register("pinkwaxblock", () -> new PinkwaxblockBlock());
+	public static final RegistryObject<Block> WHITEWAXBLOCK = REGISTRY.register("whitewaxblock", () -> new WhitewaxblockBlock());
+
+	/*
+	* Holds every block this mod adds, keyed by registry name. None of the entries below take effect
+	* until REGISTRY is attached to the mod event bus. Without that step, every field stays empty and
+	* the first get() fails.
+	*/
+	/**
+	 * This field must stay above every register call below. Static fields initialise in textual
+	 * order, so a register call placed higher would run while REGISTRY is still null and fail
+	 * class loading with a NullPointerException. The namespace string must equal the mod id. Every
+	 * name below becomes "doirits_elemental_expansion:<name>", and blockstates, models, loot
+	 * tables and recipes are looked up under that full id.
+	 */
+	/**
+	 * The supplier runs later, when the block registry event fires, not when this class loads.
+	 * Block constructors therefore must not be called directly in a field initialiser here. Until
+	 * the event has fired, a RegistryObject holds no value and get() throws, so nothing may read
+	 * these fields during static setup. Each supplier has to build a fresh instance, because a
+	 * single Block object can be registered only once.
+	 */
+	public static final RegistryObject<Block> BROWNWAXBLOCK = REGISTRY.register("brownwaxblock", () -> new BrownwaxblockBlock());
+	public static final RegistryObject<Block> GREYWAXBLOCK = REGISTRY.register("greywaxblock", () -> new GreywaxblockBlock());
+	public static final RegistryObject<Block> LIGHTGREYWAXBLOCK = REGISTRY.register("lightgreywaxblock", () -> new LightgreywaxblockBlock());
+	public static final RegistryObject<Block> BLACKWAXBLOCK = REGISTRY.register("blackwaxblock", () -> new BlackwaxblockBlock());
+	public static final RegistryObject<Block> MINTWAXBLOCK = REGISTRY.register("mintwaxblock", () -> new MintwaxblockBlock());
+	public static final RegistryObject<Block> GLOWINGINKSACBLOCK = REGISTRY.register("glowinginksacblock", () -> new GlowinginksacblockBlock());
+	/**
+	 * The slab, stairs and wall of a family are separate registry entries. Each needs its own
+	 * blockstate, model and loot table under its own name. A shared prefix links nothing in the
+	 * registry, so adding a new variant means adding its field and all of those files.
+	 */
+	public static final RegistryObject<Block> COBBLEDBEDROCK = REGISTRY.register("cobbledbedrock", () -> new CobbledbedrockBlock());
+	public static final RegistryObject<Block> COBBLEDBEDROCKSLAB = REGISTRY.register("cobbledbedrockslab", () -> new CobbledbedrockslabBlock());
+	public static final RegistryObject<Block> COBBLEDBEDROCKSTAIRS = REGISTRY.register("cobbledbedrockstairs", () -> new CobbledbedrockstairsBlock());
+	public static final RegistryObject<Block> COBBLEDBEDROCKWALL = REGISTRY.register("cobbledbedrockwall", () -> new CobbledbedrockwallBlock());
+	public static final RegistryObject<Block> BEDROCKSLAB = REGISTRY.register("bedrockslab", () -> new BedrockslabBlock());
+	public static final RegistryObject<Block> BEDROCKSTAIRS = REGISTRY.register("bedrockstairs", () -> new BedrockstairsBlock());
+	public static final RegistryObject<Block> BEDROCKWALL = REGISTRY.register("bedrockwall", () -> new BedrockwallBlock());
+	public static final RegistryObject<Block> POLISHEDBEDROCK = REGISTRY.register("polishedbedrock", () -> new PolishedbedrockBlock());
+	public static final RegistryObject<Block> POLISHEDBEDROCKSLAB = REGISTRY.register("polishedbedrockslab", () -> new PolishedbedrockslabBlock());
+	public static final RegistryObject<Block> POLISHEDBEDROCKSTAIRS = REGISTRY.register("polishedbedrockstairs", () -> new PolishedbedrockstairsBlock());
+	public static final RegistryObject<Block> POLISHEDBEDROCKWALL = REGISTRY.register("polishedbedrockwall", () -> new PolishedbedrockwallBlock());
+	public static final RegistryObject<Block> BEDROCKBRICKS = REGISTRY.register("bedrockbricks", () -> new BedrockbricksBlock());
+	public static final RegistryObject<Block> BEDROCKBRICKSLAB = REGISTRY.register("bedrockbrickslab", () -> new BedrockbrickslabBlock());
+	public static final RegistryObject<Block> BEDROCKBRICKSTAIRS = REGISTRY.register("bedrockbrickstairs", () -> new BedrockbrickstairsBlock());
+	public static final RegistryObject<Block> BEDROCKBRICKWALL = REGISTRY.register("bedrockbrickwall", () -> new BedrockbrickwallBlock());
+	public static final RegistryObject<Block> MOSSYBEDROCKBRICK = REGISTRY.register("mossybedrockbrick", () -> new MossybedrockbrickBlock());
+	public static final RegistryObject<Block> MOSSYBEDROCKBRICKSLAB = REGISTRY.register("mossybedrockbrickslab", () -> new MossybedrockbrickslabBlock());
+	public static final RegistryObject<Block> MOSSYBEDROCKBRICKSTAIRS = REGISTRY.register("mossybedrockbrickstairs", () -> new MossybedrockbrickstairsBlock());
+	public static final RegistryObject<Block> MOSSYBEDROCKBRICKWALL = REGISTRY.register("mossybedrockbrickwall", () -> new MossybedrockbrickwallBlock());
+	public static final RegistryObject<Block> MOSSYCOBBLEDBEDROCK = REGISTRY.register("mossycobbledbedrock", () -> new MossycobbledbedrockBlock());
+	public static final RegistryObject<Block> MOSSYCOBBLEDBEDROCKSLAB = REGISTRY.register("mossycobbledbedrockslab", () -> new MossycobbledbedrockslabBlock());
+	public static final RegistryObject<Block> MOSSYCOBBLEDBEDROCKSTAIRS = REGISTRY.register("mossycobbledbedrockstairs", () -> new MossycobbledbedrockstairsBlock());
+	public static final RegistryObject<Block> MOSSYCOBBLEDBEDROCKWALL = REGISTRY.register("mossycobbledbedrockwall", () -> new MossycobbledbedrockwallBlock());
+	public static final RegistryObject<Block> CHISELEDBEDROCK = REGISTRY.register("chiseledbedrock", () -> new ChiseledbedrockBlock());
+	public static final RegistryObject<Block> BEDROCKPILLAR = REGISTRY.register("bedrockpillar", () -> new BedrockpillarBlock());
+	public static final RegistryObject<Block> CRACKEDBEDROCKBRICKS = REGISTRY.register("crackedbedrockbricks", () -> new CrackedbedrockbricksBlock());
+	public static final RegistryObject<Block> VOIDSOLIDSLAB = REGISTRY.register("voidsolidslab", () -> new VoidsolidslabBlock());
+	public static final RegistryObject<Block> VOIDSOLIDSTAIRS = REGISTRY.register("voidsolidstairs", () -> new VoidsolidstairsBlock());
+	public static final RegistryObject<Block> VOIDSOLIDWALL = REGISTRY.register("voidsolidwall", () -> new VoidsolidwallBlock());
+	public static final RegistryObject<Block> SMOOTHVOIDSOLID = REGISTRY.register("smoothvoidsolid", () -> new SmoothvoidsolidBlock());
+	public static final RegistryObject<Block> SMOOTHVOIDSOLIDSLAB = REGISTRY.register("smoothvoidsolidslab", () -> new SmoothvoidsolidslabBlock());
+	public static final RegistryObject<Block> SMOOTHVOIDSOLIDSTAIRS = REGISTRY.register("smoothvoidsolidstairs", () -> new SmoothvoidsolidstairsBlock());
+	public static final RegistryObject<Block> SMOOTHVOIDSOLIDWALL = REGISTRY.register("smoothvoidsolidwall", () -> new SmoothvoidsolidwallBlock());
+	public static final RegistryObject<Block> VOIDSOLIDBRICKS = REGISTRY.register("voidsolidbricks", () -> new VoidsolidbricksBlock());
+	public static final RegistryObject<Block> VOIDSOLIDBRICKSLAB = REGISTRY.register("voidsolidbrickslab", () -> new VoidsolidbrickslabBlock());
+	public static final RegistryObject<Block> VOIDSOLIDBRICKSTAIRS = REGISTRY.register("voidsolidbrickstairs", () -> new VoidsolidbrickstairsBlock());
+	public static final RegistryObject<Block> VOIDSOLIDBRICKWALL = REGISTRY.register("voidsolidbrickwall", () -> new VoidsolidbrickwallBlock());
+	public static final RegistryObject<Block> VOIDSOLIDPILLAR = REGISTRY.register("voidsolidpillar", () -> new VoidsolidpillarBlock());
+	public static final RegistryObject<Block> CHISELEDVOIDSOLID = REGISTRY.register("chiseledvoidsolid", () -> new ChiseledvoidsolidBlock());
+	public static final RegistryObject<Block> CRACKEDVOIDSOLIDBRICKS = REGISTRY.register("crackedvoidsolidbricks", () -> new CrackedvoidsolidbricksBlock());
+	public static final RegistryObject<Block> MOSSYVOIDSOLIDBRICKS = REGISTRY.register("mossyvoidsolidbricks", () -> new MossyvoidsolidbricksBlock());
+	public static final RegistryObject<Block> MOSSYVOIDSOLIDBRICKSLAB = REGISTRY.register("mossyvoidsolidbrickslab", () -> new MossyvoidsolidbrickslabBlock());
+	public static final RegistryObject<Block> MOSSYVOIDSOLIDBRICKSTAIRS = REGISTRY.register("mossyvoidsolidbrickstairs", () -> new MossyvoidsolidbrickstairsBlock());
+	public static final RegistryObject<Block> MOSSYVOIDSOLIDBRICKWALL = REGISTRY.register("mossyvoidsolidbrickwall", () -> new MossyvoidsolidbrickwallBlock());
+	public static final RegistryObject<Block> BEDROCKTILES = REGISTRY.register("bedrocktiles", () -> new BedrocktilesBlock());
+	public static final RegistryObject<Block> BEDROCKTILESSLAB = REGISTRY.register("bedrocktilesslab", () -> new BedrocktilesslabBlock());
+	public static final RegistryObject<Block> BEDROCKTILESSTAIRS = REGISTRY.register("bedrocktilesstairs", () -> new BedrocktilesstairsBlock());
+	public static final RegistryObject<Block> BEDROCKTILESWALL = REGISTRY.register("bedrocktileswall", () -> new BedrocktileswallBlock());
+	public static final RegistryObject<Block> CRACKEDBEDROCKTILES = REGISTRY.register("crackedbedrocktiles", () -> new CrackedbedrocktilesBlock());
+	public static final RegistryObject<Block> ENDCACTUS = REGISTRY.register("endcactus", () -> new EndcactusBlock());
+	public static final RegistryObject<Block> VOIDFIRE = REGISTRY.register("voidfire", () -> new VoidfireBlock());
+	/**
+	 * The constant name matches the registry string with letters upper-cased. When the string has
+	 * an underscore, as in the patch entries below, the constant keeps it. Code elsewhere refers
+	 * to these constants, so renaming one breaks those references even though the stored name does
+	 * not change.
+	 */
+	public static final RegistryObject<Block> HORUSROOTSINV = REGISTRY.register("horusrootsinv", () -> new HorusrootsinvBlock());
+	public static final RegistryObject<Block> VOIDCAMPFIRE = REGISTRY.register("voidcampfire", () -> new VoidcampfireBlock());
+	/**
+	 * Registry names are stored in saved worlds and matched by string when a world loads. Renaming
+	 * or removing an entry makes blocks already placed under the old name vanish from existing
+	 * worlds, so names stay exactly as they are once released, numbered suffixes included. A name
+	 * may contain only lowercase letters, digits, underscore, hyphen, dot and slash, and any other
+	 * character throws at registration. A name repeated within this register also throws, so every
+	 * name must be unique.
+	 */
+	public static final RegistryObject<Block> HORUSPATCH_6 = REGISTRY.register("horuspatch_6", () -> new Horuspatch6Block());
+	public static final RegistryObject<Block> HORUSPATCH_7 = REGISTRY.register("horuspatch_7", () -> new Horuspatch7Block());
+	public static final RegistryObject<Block> YELLOWPATCH_1 = REGISTRY.register("yellowpatch_1", () -> new Yellowpatch1Block());
+	public static final RegistryObject<Block> YELLOWPATCH_3 = REGISTRY.register("yellowpatch_3", () -> new Yellowpatch3Block());
+	public static final RegistryObject<Block> YELLOWPATCH_4 = REGISTRY.register("yellowpatch_4", () -> new Yellowpatch4Block());
+	public static final RegistryObject<Block> YELLOWPATCH_5 = REGISTRY.register("yellowpatch_5", () -> new Yellowpatch5Block());
+	public static final RegistryObject<Block> YELLOWPATCH_6 = REGISTRY.register("yellowpatch_6", () -> new Yellowpatch6Block());
+	public static final RegistryObject<Block> YELLOWPATCH_7 = REGISTRY.register("yellowpatch_7", () -> new Yellowpatch7Block());
+	public static final RegistryObject<Block> HORUSBURDOCK = REGISTRY.register("horusburdock", () -> new HorusburdockBlock());
+	public static final RegistryObject<Block> YELLOWBURDOCK = REGISTRY.register("yellowburdock", () -> new YellowburdockBlock());
+	/**
+	 * The registry string, not the class name, is the id saved to disk. Renaming
+	 * ConcentratedPlasmaBlock or any other block class is harmless as long as the string passed to
+	 * register stays the same.
+	 */
+	public static final RegistryObject<Block> CONCENTRATED_PLASMA = REGISTRY.register("concentrated_plasma", () -> new ConcentratedPlasmaBlock());
+	public static final RegistryObject<Block> PLASMALIQUID = REGISTRY.register("plasmaliquid", () -> new PlasmaliquidBlock());
+	public static final RegistryObject<Block> PLASMAMAGMA = REGISTRY.register("plasmamagma", () -> new PlasmamagmaBlock());
+	public static final RegistryObject<Block> PLASMAJACKOLANTERN = REGISTRY.register("plasmajackolantern", () -> new PlasmajackolanternBlock());
+
+	/*
+	* Central block registry for the mod. Each field is a lazy handle to one block, and the whole set
+	* is created when REGISTRY is attached to the mod event bus. Names must be lowercase letters,
+	* digits, '_', '-', '.' or '/'; anything else is rejected when its ResourceLocation is built.
+	* Using the same name twice in this register throws during startup.
+	*/
+	/**
+	 * The mod id passed here becomes the namespace of every entry below, so each block is stored
+	 * as "doirits_elemental_expansion:<name>". Blockstate, model, loot table and language files
+	 * are looked up under that same namespace, so changing the string here means moving all of
+	 * those resources as well.
+	 */
+	/**
+	 * Each supplier is only called when the registry event fires, not when this class loads. Until
+	 * then, calling get() on any of these RegistryObject fields throws an exception, so other
+	 * static initialisers must not read these blocks directly.
+	 */
+	public static final RegistryObject<Block> PLASMAFIRE = REGISTRY.register("plasmafire", PlasmafireBlock::new);
+	public static final RegistryObject<Block> PLASMACAMPFIRE = REGISTRY.register("plasmacampfire", PlasmacampfireBlock::new);
+	/**
+	 * The floor and wall forms are two separate registry entries with their own ids and
+	 * blockstates. Removing either one leaves any placed blocks of that form unresolvable, even
+	 * though both use the same kind of light source.
+	 */
+	public static final RegistryObject<Block> VOIDTORCHFLOOR = REGISTRY.register("voidtorchfloor", VoidtorchfloorBlock::new);
+	public static final RegistryObject<Block> VOIDTORCHWALL = REGISTRY.register("voidtorchwall", VoidtorchwallBlock::new);
+	public static final RegistryObject<Block> PLASMATORCHFLOOR = REGISTRY.register("plasmatorchfloor", PlasmatorchfloorBlock::new);
+	public static final RegistryObject<Block> PLASMATORCHWALL = REGISTRY.register("plasmatorchwall", PlasmatorchwallBlock::new);
+	public static final RegistryObject<Block> VOIDLANTERNFLOOR = REGISTRY.register("voidlanternfloor", VoidlanternfloorBlock::new);
+	public static final RegistryObject<Block> VOIDLANTERNWALL = REGISTRY.register("voidlanternwall", VoidlanternwallBlock::new);
+	public static final RegistryObject<Block> PLASMALANTERNFLOOR = REGISTRY.register("plasmalanternfloor", PlasmalanternfloorBlock::new);
+	public static final RegistryObject<Block> PLASMALANTERNWALL = REGISTRY.register("plasmalanternwall", PlasmalanternwallBlock::new);
+	/**
+	 * The six pot variants are independent blocks with numbered ids. Each number is part of the
+	 * saved id, so renumbering them swaps which variant existing worlds load.
+	 */
+	public static final RegistryObject<Block> FLOWERPOT_1 = REGISTRY.register("flowerpot_1", Flowerpot1Block::new);
+	public static final RegistryObject<Block> FLOWERPOT_2 = REGISTRY.register("flowerpot_2", Flowerpot2Block::new);
+	public static final RegistryObject<Block> FLOWERPOT_3 = REGISTRY.register("flowerpot_3", Flowerpot3Block::new);
+	public static final RegistryObject<Block> FLOWERPOT_4 = REGISTRY.register("flowerpot_4", Flowerpot4Block::new);
+	public static final RegistryObject<Block> FLOWERPOT_5 = REGISTRY.register("flowerpot_5", Flowerpot5Block::new);
+	public static final RegistryObject<Block> FLOWERPOT_6 = REGISTRY.register("flowerpot_6", Flowerpot6Block::new);
+
+	/**
+	 * The stairs, slab and wall entries are registered separately from any full block they are
+	 * styled after. Each shape needs its own model and loot table under its own name, and getting
+	 * one name wrong does not affect the others.
+	 */
+	public static final RegistryObject<Block> ECHOCRYSTALLSTAIRS = REGISTRY.register("echocrystallstairs", EchocrystallstairsBlock::new);
+
+	public static final RegistryObject<Block> ECHOCRYSTALLSLAB = REGISTRY.register("echocrystallslab", EchocrystallslabBlock::new);
+
+	public static final RegistryObject<Block> ECHOCRYSTALLWALL = REGISTRY.register("echocrystallwall", EchocrystallwallBlock::new);
+
+	public static final RegistryObject<Block> BLASTCRYSTALLSTAIRS = REGISTRY.register("blastcrystallstairs", BlastcrystallstairsBlock::new);
+
+	public static final RegistryObject<Block> BLASTCRYSTALLSLAB = REGISTRY.register("blastcrystallslab", BlastcrystallslabBlock::new);
+
+	public static final RegistryObject<Block> BLASTCRYSTALLWALL = REGISTRY.register("blastcrystallwall", BlastcrystallwallBlock::new);
+
+	/**
+	 * Registration happens in the order the fields are declared. No entry here reads another block
+	 * during construction, so these lines can be reordered safely as long as no constructor calls
+	 * get() on a field declared after it.
+	 */
+	public static final RegistryObject<Block> NETHERITESCRAPBLOCK = REGISTRY.register("netheritescrapblock", NetheritescrapblockBlock::new);
+
+	public static final RegistryObject<Block> NETHERITESCRAPSTAIRS = REGISTRY.register("netheritescrapstairs", NetheritescrapstairsBlock::new);
+
+	public static final RegistryObject<Block> NETHERITESCRAPSLAB = REGISTRY.register("netheritescrapslab", NetheritescrapslabBlock::new);
+
+	public static final RegistryObject<Block> NETHERITESCRAPWALL = REGISTRY.register("netheritescrapwall", NetheritescrapwallBlock::new);
+	public static final RegistryObject<Block> NETHERITESTAIRS = REGISTRY.register("netheritestairs", NetheritestairsBlock::new);
+	public static final RegistryObject<Block> NETHERITESLAB = REGISTRY.register("netheriteslab", NetheriteslabBlock::new);
+	public static final RegistryObject<Block> NETHERITEWALL = REGISTRY.register("netheritewall", NetheritewallBlock::new);
+	public static final RegistryObject<Block> CUTNETHERITE = REGISTRY.register("cutnetherite", CutnetheriteBlock::new);
+	public static final RegistryObject<Block> CUTNETHERITESTAIRS = REGISTRY.register("cutnetheritestairs", CutnetheritestairsBlock::new);
+	public static final RegistryObject<Block> CUTNETHERITESLAB = REGISTRY.register("cutnetheriteslab", CutnetheriteslabBlock::new);
+	public static final RegistryObject<Block> CUTNETHERITEWALL = REGISTRY.register("cutnetheritewall", CutnetheritewallBlock::new);
+	public static final RegistryObject<Block> CHISELEDNETHERITE = REGISTRY.register("chiselednetherite", ChiselednetheriteBlock::new);
+	public static final RegistryObject<Block> NETHERITEPILLAR = REGISTRY.register("netheritepillar", NetheritepillarBlock::new);
+	public static final RegistryObject<Block> NETHERITELAMP = REGISTRY.register("netheritelamp", NetheritelampBlock::new);
+	/**
+	 * The portal blocks are registered like any other block. Their behaviour comes entirely from
+	 * their own classes, and this line only fixes their id.
+	 */
+	public static final RegistryObject<Block> ENDPORTAL = REGISTRY.register("endportal", EndportalBlock::new);
+	public static final RegistryObject<Block> OVERWORLDPORTAL = REGISTRY.register("overworldportal", OverworldportalBlock::new);
+	public static final RegistryObject<Block> FIREENCANTER = REGISTRY.register("fireencanter", FireencanterBlock::new);
+	public static final RegistryObject<Block> CRIMSONMOSS = REGISTRY.register("crimsonmoss", CrimsonmossBlock::new);
+	public static final RegistryObject<Block> WARPEDMOSS = REGISTRY.register("warpedmoss", WarpedmossBlock::new);
+	public static final RegistryObject<Block> MANTLE = REGISTRY.register("mantle", MantleBlock::new);
+	public static final RegistryObject<Block> MOSSEDNETHERBRICKS = REGISTRY.register("mossednetherbricks", MossednetherbricksBlock::new);
+	public static final RegistryObject<Block> MOSSEDNETHERBRICKSTAIRS = REGISTRY.register("mossednetherbrickstairs", MossednetherbrickstairsBlock::new);
+	public static final RegistryObject<Block> MOSSEDNETHERBRICKSLAB = REGISTRY.register("mossednetherbrickslab", MossednetherbrickslabBlock::new);
+	public static final RegistryObject<Block> MOSSEDNETHERBRICKWALL = REGISTRY.register("mossednetherbrickwall", MossednetherbrickwallBlock::new);
+	public static final RegistryObject<Block> NETHERPILLAR = REGISTRY.register("netherpillar", NetherpillarBlock::new);
+	public static final RegistryObject<Block> POLISHEDNETHERRACK = REGISTRY.register("polishednetherrack", PolishednetherrackBlock::new);
+	public static final RegistryObject<Block> POLISHEDNETHERRACKSLAB = REGISTRY.register("polishednetherrackslab", PolishednetherrackslabBlock::new);
+	public static final RegistryObject<Block> POLISHEDNETHERRACKSTAIRS = REGISTRY.register("polishednetherrackstairs", PolishednetherrackstairsBlock::new);
+	public static final RegistryObject<Block> POLISHEDNETHERRACKWALL = REGISTRY.register("polishednetherrackwall", PolishednetherrackwallBlock::new);
+	public static final RegistryObject<Block> BASALTSTAIRS = REGISTRY.register("basaltstairs", BasaltstairsBlock::new);
+	public static final RegistryObject<Block> BASALTSLAB = REGISTRY.register("basaltslab", BasaltslabBlock::new);
+	public static final RegistryObject<Block> BASALTWALL = REGISTRY.register("basaltwall", BasaltwallBlock::new);
+	public static final RegistryObject<Block> POLISHEDBASALTSLAB = REGISTRY.register("polishedbasaltslab", PolishedbasaltslabBlock::new);
+	public static final RegistryObject<Block> POLISHEDBASALTSTAIRS = REGISTRY.register("polishedbasaltstairs", PolishedbasaltstairsBlock::new);
+	public static final RegistryObject<Block> POLISHEDBASALTWALL = REGISTRY.register("polishedbasaltwall", PolishedbasaltwallBlock::new);
+	public static final RegistryObject<Block> BASALTBRICKS = REGISTRY.register("basaltbricks", BasaltbricksBlock::new);
+	public static final RegistryObject<Block> BASALTBRICKSLAB = REGISTRY.register("basaltbrickslab", BasaltbrickslabBlock::new);
+	public static final RegistryObject<Block> BASALTBRICKSTAIRS = REGISTRY.register("basaltbrickstairs", BasaltbrickstairsBlock::new);
+	public static final RegistryObject<Block> BASALTBRICKWALL = REGISTRY.register("basaltbrickwall", BasaltbrickwallBlock::new);
+	public static final RegistryObject<Block> CHISELEDBASALT = REGISTRY.register("chiseledbasalt", ChiseledbasaltBlock::new);
+	public static final RegistryObject<Block> CRACKEDBASALTBRICKS = REGISTRY.register("crackedbasaltbricks", CrackedbasaltbricksBlock::new);
+	public static final RegistryObject<Block> MOSSYBASALTBRICKS = REGISTRY.register("mossybasaltbricks", MossybasaltbricksBlock::new);
+	public static final RegistryObject<Block> MOSSYBASALTBRICKSTAIRS = REGISTRY.register("mossybasaltbrickstairs", MossybasaltbrickstairsBlock::new);
+	public static final RegistryObject<Block> MOSSYBASALTBRICKSLAB = REGISTRY.register("mossybasaltbrickslab", MossybasaltbrickslabBlock::new);
+	public static final RegistryObject<Block> MOSSYBASALTBRICKWALL = REGISTRY.register("mossybasaltbrickwall", MossybasaltbrickwallBlock::new);
+	public static final RegistryObject<Block> CRIMSONTINDER = REGISTRY.register("crimsontinder", CrimsontinderBlock::new);
+	public static final RegistryObject<Block> WARPEDTINDER = REGISTRY.register("warpedtinder", WarpedtinderBlock::new);
+	public static final RegistryObject<Block> SOULMAGMA = REGISTRY.register("soulmagma", SoulmagmaBlock::new);
+	/**
+	 * This block is registered here only under its name. The code shown registers no matching
+	 * fluid, so anything that needs a fluid for this id has to come from a separate registry.
+	 */
+	public static final RegistryObject<Block> SOULLAVA = REGISTRY.register("soullava", SoullavaBlock::new);
+	public static final RegistryObject<Block> SOULJACKOLANTERN = REGISTRY.register("souljackolantern", SouljackolanternBlock::new);
+	public static final RegistryObject<Block> NETHERRACKSTAIRS = REGISTRY.register("netherrackstairs", NetherrackstairsBlock::new);
+	public static final RegistryObject<Block> NETHERRACKSLAB = REGISTRY.register("netherrackslab", NetherrackslabBlock::new);
+	public static final RegistryObject<Block> NETHERRACKWALL = REGISTRY.register("netherrackwall", NetherrackwallBlock::new);
+	/**
+	 * The registry name is written into saved chunks as given. Renaming it later leaves existing
+	 * placed blocks with an unknown id, and they are lost when the world loads. The same applies
+	 * to every name in this class, so keep the string and change only the field name if needed.
+	 */
+	public static final RegistryObject<Block> BASLTPILLAR = REGISTRY.register("basltpillar", BasltpillarBlock::new);
+
+	/*
+	* Holds every block this mod adds, in one Forge DeferredRegister. The fields only exist after
+	* class initialisation, but the blocks behind them are created only once REGISTRY has been
+	* attached to the mod event bus and the block registry event fires. Calling get() on any of these
+	* RegistryObjects before then throws instead of returning a block.
+	*/
+	/**
+	 * The namespace string is the first half of every block ID here; for example
+	 * "polishedsoulsandsnone" becomes "doirits_elemental_expansion:polishedsoulsandsnone".
+	 * Changing it renames every block at once, so worlds saved with the old IDs no longer find
+	 * them.
+	 */
+	/**
+	 * Each entry pairs a registry name with a supplier. The lambda defers the constructor to the
+	 * registry event rather than running it at class load. Each supplier must build a fresh block,
+	 * because one Block instance cannot be registered under two names. The name string, not the
+	 * field or class name, is the saved ID. Renaming it drops that block from existing worlds and
+	 * breaks model, blockstate, loot and language files looked up by that path. Names must be
+	 * lowercase ResourceLocation paths, with no spaces or capitals.
+	 */
+	public static final RegistryObject<Block> POLISHEDSOULSANDSNONE = REGISTRY.register("polishedsoulsandsnone", () -> new PolishedsoulsandsnoneBlock());
+	/**
+	 * A name used twice in this register makes the second register call throw while this class is
+	 * initialising. Every block in the mod would then fail to load, not just the duplicate.
+	 */
+	public static final RegistryObject<Block> SOULSANDSTONESLAB = REGISTRY.register("soulsandstoneslab", () -> new SoulsandstoneslabBlock());
+	public static final RegistryObject<Block> SOULSANDSTONESTAIRS = REGISTRY.register("soulsandstonestairs", () -> new SoulsandstonestairsBlock());
+	public static final RegistryObject<Block> SOULSANDSTONEWALL = REGISTRY.register("soulsandstonewall", () -> new SoulsandstonewallBlock());
+	public static final RegistryObject<Block> POLISHEDSOULSANDSTONESLAB = REGISTRY.register("polishedsoulsandstoneslab", () -> new PolishedsoulsandstoneslabBlock());
+	public static final RegistryObject<Block> POLISHEDSOULSANDSTONESTAIRS = REGISTRY.register("polishedsoulsandstonestairs", () -> new PolishedsoulsandstonestairsBlock());
+	public static final RegistryObject<Block> POLISHEDSOULSANDSTONEWALL = REGISTRY.register("polishedsoulsandstonewall", () -> new PolishedsoulsandstonewallBlock());
+	/**
+	 * Fields are initialised top to bottom, so suppliers are queued in this order. Saved worlds
+	 * refer to blocks by name, so reordering or inserting lines does not change any existing ID.
+	 */
+	public static final RegistryObject<Block> SOULSANDSTONEBRICKS = REGISTRY.register("soulsandstonebricks", () -> new SoulsandstonebricksBlock());
+	public static final RegistryObject<Block> SOULSANDSTONEBRICKSLAB = REGISTRY.register("soulsandstonebrickslab", () -> new SoulsandstonebrickslabBlock());
+	public static final RegistryObject<Block> SOULSANDSTONEBRICKSTAIRS = REGISTRY.register("soulsandstonebrickstairs", () -> new SoulsandstonebrickstairsBlock());
+	public static final RegistryObject<Block> SOULSANDSTONEBRICKWALL = REGISTRY.register("soulsandstonebrickwall", () -> new SoulsandstonebrickwallBlock());
+	public static final RegistryObject<Block> CRACKEDSOULSANDSTONEBRICK = REGISTRY.register("crackedsoulsandstonebrick", () -> new CrackedsoulsandstonebrickBlock());
+	public static final RegistryObject<Block> MOSSYSOULSANDSTONEBRICK = REGISTRY.register("mossysoulsandstonebrick", () -> new MossysoulsandstonebrickBlock());
+	public static final RegistryObject<Block> MOSSYSOULSANDSTONEBRICKSLAB = REGISTRY.register("mossysoulsandstonebrickslab", () -> new MossysoulsandstonebrickslabBlock());
+	public static final RegistryObject<Block> MOSSYSOULSANDSTONEBRICKSTAIRS = REGISTRY.register("mossysoulsandstonebrickstairs", () -> new MossysoulsandstonebrickstairsBlock());
+	public static final RegistryObject<Block> MOSSYSOULSANDSTONEBRICKWALL = REGISTRY.register("mossysoulsandstonebrickwall", () -> new MossysoulsandstonebrickwallBlock());
+	public static final RegistryObject<Block> SOULSANDSTONEPILLAR = REGISTRY.register("soulsandstonepillar", () -> new SoulsandstonepillarBlock());
+	public static final RegistryObject<Block> CHISELEDSOULSANDSTONE = REGISTRY.register("chiseledsoulsandstone", () -> new ChiseledsoulsandstoneBlock());
+	/**
+	 * Removing a line removes that block from the game. Anything still naming it by ID, such as
+	 * recipes, tags or placed blocks in old worlds, then points at a block that no longer exists.
+	 */
+	public static final RegistryObject<Block> MAGMATICPRISMARINE = REGISTRY.register("magmaticprismarine", () -> new MagmaticprismarineBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINESLAB = REGISTRY.register("magmaticprismarineslab", () -> new MagmaticprismarineslabBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINESTAIRS = REGISTRY.register("magmaticprismarinestairs", () -> new MagmaticprismarinestairsBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINEWALL = REGISTRY.register("magmaticprismarinewall", () -> new MagmaticprismarinewallBlock());
+	/**
+	 * These entries follow a stairs, slab, wall order rather than the slab, stairs, wall order of
+	 * the others. Because IDs come from the names, the order has no effect on them.
+	 */
+	public static final RegistryObject<Block> MOSSSTAIRS = REGISTRY.register("mossstairs", () -> new MossstairsBlock());
+	public static final RegistryObject<Block> MOSSSLAB = REGISTRY.register("mossslab", () -> new MossslabBlock());
+	public static final RegistryObject<Block> MOSSWALL = REGISTRY.register("mosswall", () -> new MosswallBlock());
+	public static final RegistryObject<Block> HORUSMOSSSTAIRS = REGISTRY.register("horusmossstairs", () -> new HorusmossstairsBlock());
+	public static final RegistryObject<Block> HORUSMOSSSLAB = REGISTRY.register("horusmossslab", () -> new HorusmossslabBlock());
+	public static final RegistryObject<Block> HORUSMOSSWALL = REGISTRY.register("horusmosswall", () -> new HorusmosswallBlock());
+	public static final RegistryObject<Block> YELLOWMOSSSTAIRS = REGISTRY.register("yellowmossstairs", () -> new YellowmossstairsBlock());
+	public static final RegistryObject<Block> YELLOWMOSSSLAB = REGISTRY.register("yellowmossslab", () -> new YellowmossslabBlock());
+	public static final RegistryObject<Block> YELLOWMOSSWALL = REGISTRY.register("yellowmosswall", () -> new YellowmosswallBlock());
+	public static final RegistryObject<Block> CRIMSONMOSSSLAB = REGISTRY.register("crimsonmossslab", () -> new CrimsonmossslabBlock());
+	public static final RegistryObject<Block> CRIMSONMOSSSTAIRS = REGISTRY.register("crimsonmossstairs", () -> new CrimsonmossstairsBlock());
+	public static final RegistryObject<Block> CRIMSONMOSSWALL = REGISTRY.register("crimsonmosswall", () -> new CrimsonmosswallBlock());
+	public static final RegistryObject<Block> WARPEDMOSSSLAB = REGISTRY.register("warpedmossslab", () -> new WarpedmossslabBlock());
+	public static final RegistryObject<Block> WARPEDMOSSSTAIRS = REGISTRY.register("warpedmossstairs", () -> new WarpedmossstairsBlock());
+	public static final RegistryObject<Block> WARPEDMOSSWALL = REGISTRY.register("warpedmosswall", () -> new WarpedmosswallBlock());
+	/**
+	 * A new variant needs its own line with a unique name and a supplier for its own block class.
+	 * Adding only the block class does nothing, because nothing outside this register creates
+	 * these blocks.
+	 */
+	public static final RegistryObject<Block> POLISHEDMAGMATICPRISMARINE = REGISTRY.register("polishedmagmaticprismarine", () -> new PolishedmagmaticprismarineBlock());
+	public static final RegistryObject<Block> POLISHEDMAGMATICPRISMARINESLAB = REGISTRY.register("polishedmagmaticprismarineslab", () -> new PolishedmagmaticprismarineslabBlock());
+	public static final RegistryObject<Block> POLISHEDMAGMATICPRISMARINESTAIRS = REGISTRY.register("polishedmagmaticprismarinestairs", () -> new PolishedmagmaticprismarinestairsBlock());
+	public static final RegistryObject<Block> POLISHEDMAGMATICPRISMARINEWALL = REGISTRY.register("polishedmagmaticprismarinewall", () -> new PolishedmagmaticprismarinewallBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINEBRICKS = REGISTRY.register("magmaticprismarinebricks", () -> new MagmaticprismarinebricksBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINEBRICKSLAB = REGISTRY.register("magmaticprismarinebrickslab", () -> new MagmaticprismarinebrickslabBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINEBRICKSTAIRS = REGISTRY.register("magmaticprismarinebrickstairs", () -> new MagmaticprismarinebrickstairsBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINEBRICKWALL = REGISTRY.register("magmaticprismarinebrickwall", () -> new MagmaticprismarinebrickwallBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINEBRICKPILLAR = REGISTRY.register("magmaticprismarinebrickpillar", () -> new MagmaticprismarinebrickpillarBlock());
+	public static final RegistryObject<Block> CHISELEDMAGMATICPRISMARINEBRICKS = REGISTRY.register("chiseledmagmaticprismarinebricks", () -> new ChiseledmagmaticprismarinebricksBlock());
+	public static final RegistryObject<Block> CRACKEDMAGMATICPRISMARINEBRICK = REGISTRY.register("crackedmagmaticprismarinebrick", () -> new CrackedmagmaticprismarinebrickBlock());
+	public static final RegistryObject<Block> MOSSYMAGMATICPRISMARINEBRICKS = REGISTRY.register("mossymagmaticprismarinebricks", () -> new MossymagmaticprismarinebricksBlock());
+	public static final RegistryObject<Block> MOSSYMAGMATICPRISMARINEBRICKSLAB = REGISTRY.register("mossymagmaticprismarinebrickslab", () -> new MossymagmaticprismarinebrickslabBlock());
+	public static final RegistryObject<Block> MOSSYMAGMATICPRISMARINEBRICKSTAIRS = REGISTRY.register("mossymagmaticprismarinebrickstairs", () -> new MossymagmaticprismarinebrickstairsBlock());
+	public static final RegistryObject<Block> MOSSYMAGMATICPRISMARINEBRICKWALL = REGISTRY.register("mossymagmaticprismarinebrickwall", () -> new MossymagmaticprismarinebrickwallBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINESCALES = REGISTRY.register("magmaticprismarinescales", () -> new MagmaticprismarinescalesBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINESCALESLAB = REGISTRY.register("magmaticprismarinescaleslab", () -> new MagmaticprismarinescaleslabBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINESCALESTAIRS = REGISTRY.register("magmaticprismarinescalestairs", () -> new MagmaticprismarinescalestairsBlock());
+	public static final RegistryObject<Block> MAGMATICPRISMARINESCALEWALL = REGISTRY.register("magmaticprismarinescalewall", () -> new MagmaticprismarinescalewallBlock());
+	/**
+	 * Field names are the Java handles other code uses to reach a block, through get() after
+	 * registration. They can be renamed in code without touching saves, as long as the string
+	 * argument stays the same.
+	 */
+	public static final RegistryObject<Block> ICEYPRISMARINEWALL = REGISTRY.register("iceyprismarinewall", () -> new IceyprismarinewallBlock());
+	public static final RegistryObject<Block> POLISHEDICEYPRISMARINE = REGISTRY.register("polishediceyprismarine", () -> new PolishediceyprismarineBlock());
+	public static final RegistryObject<Block> POLISHEDICEYPRISMARINESLAB = REGISTRY.register("polishediceyprismarineslab", () -> new PolishediceyprismarineslabBlock());
+	public static final RegistryObject<Block> POLISHEDICEYPRISMARINESTAIRS = REGISTRY.register("polishediceyprismarinestairs", () -> new PolishediceyprismarinestairsBlock());
+	public static final RegistryObject<Block> POLISHEDICEYPRISMARINEWALL = REGISTRY.register("polishediceyprismarinewall", () -> new PolishediceyprismarinewallBlock());
+	public static final RegistryObject<Block> ICEYPRISMARINEBRICKS = REGISTRY.register("iceyprismarinebricks", () -> new IceyprismarinebricksBlock());
+	public static final RegistryObject<Block> ICEYPRISMARINEBRICKSLAB = REGISTRY.register("iceyprismarinebrickslab", () -> new IceyprismarinebrickslabBlock());
+	public static final RegistryObject<Block> ICEYPRISMARINEBRICKSTAIRS = REGISTRY.register("iceyprismarinebrickstairs", () -> new IceyprismarinebrickstairsBlock());
+	public static final RegistryObject<Block> ICEYPRISMARINEBRICKWALL = REGISTRY.register("iceyprismarinebrickwall", () -> new IceyprismarinebrickwallBlock());
+	public static final RegistryObject<Block> ICEYPRISMARINEBRICKPILLAR = REGISTRY.register("iceyprismarinebrickpillar", () -> new IceyprismarinebrickpillarBlock());
+	/**
+	 * The register is final and static, so there is exactly one per class load. Creating a second
+	 * DeferredRegister for blocks under the same namespace would let two registers claim the same
+	 * names, with the clash surfacing only when both are attached.
+	 */
+	public static final RegistryObject<Block> CHISELEDICEYPRISMARINEBRICKS = REGISTRY.register("chiselediceyprismarinebricks", () -> new ChiselediceyprismarinebricksBlock());
+
+
+	// Registers the mod's blocks with the Forge block registry.
+	/**
+	 * Forge prefixes every name below with this namespace, so the first entry's full id is
+	 * doirits_elemental_expansion:mossyiceyprismarinebricks. This field must stay declared above
+	 * the entries, because static fields initialize top to bottom and each register call below
+	 * dereferences REGISTRY. Until REGISTRY is registered on the mod event bus, no supplier in
+	 * this class runs and no block exists.
+	 */
+	/**
+	 * The string is the saved id, not just a label. Worlds store placed blocks by this id, so
+	 * renaming it turns existing blocks into unknown ones on load. Blockstate, model and
+	 * loot-table files are also found by this path, so those files must be renamed with it. The
+	 * supplier runs once, during the block registry event, not when this class loads.
+	 */
+	public static final RegistryObject<Block> MOSSYICEYPRISMARINEBRICKS = REGISTRY.register("mossyiceyprismarinebricks", () -> new MossyiceyprismarinebricksBlock());
+	/**
+	 * Names must be unique within the namespace; registering the same name twice on this
+	 * DeferredRegister throws at class initialization.
+	 */
+	public static final RegistryObject<Block> MOSSYICEYPRISMARINEBRICKSLAB = REGISTRY.register("mossyiceyprismarinebrickslab", () -> new MossyiceyprismarinebrickslabBlock());
+	/**
+	 * Field names and id strings do not follow one pattern across entries. Here the id has
+	 * "bricks" plus "stairs", while the slab above has "brickslab". Look the id up here rather
+	 * than deriving it from the block name.
+	 */
+	public static final RegistryObject<Block> MOSSYICEYPRISMARINEBRICKSSTAIRS = REGISTRY.register("mossyiceyprismarinebricksstairs", () -> new MossyiceyprismarinebricksstairsBlock());
+	public static final RegistryObject<Block> MOSSYICEYPRISMARINEBRICKSWALL = REGISTRY.register("mossyiceyprismarinebrickswall", () -> new MossyiceyprismarinebrickswallBlock());
+	/**
+	 * Lantern blocks registered alongside the building families. Their ids sit in the same
+	 * namespace and follow the same rename rules as every other entry.
+	 */
+	public static final RegistryObject<Block> SOULLANTERN = REGISTRY.register("soullantern", () -> new SoullanternBlock());
+	public static final RegistryObject<Block> FIREPRISMARINELANTERN = REGISTRY.register("fireprismarinelantern", () -> new FireprismarinelanternBlock());
+	public static final RegistryObject<Block> CRACKEDICEYPRISMARINEBRICKS = REGISTRY.register("crackediceyprismarinebricks", () -> new CrackediceyprismarinebricksBlock());
+	/**
+	 * The scales family uses the singular "scale" in its stairs, slab and wall ids, but the plural
+	 * in the base id.
+	 */
+	public static final RegistryObject<Block> ICEYPRISMARINESCALES = REGISTRY.register("iceyprismarinescales", () -> new IceyprismarinescalesBlock());
+	public static final RegistryObject<Block> ICEYPRISMARINESCALESTAIRS = REGISTRY.register("iceyprismarinescalestairs", () -> new IceyprismarinescalestairsBlock());
+	public static final RegistryObject<Block> ICEYPRISMARINESCALESLAB = REGISTRY.register("iceyprismarinescaleslab", () -> new IceyprismarinescaleslabBlock());
+	public static final RegistryObject<Block> ICEYPRISMARINESCALEWALL = REGISTRY.register("iceyprismarinescalewall", () -> new IceyprismarinescalewallBlock());
+	/**
+	 * These three entries are functional blocks rather than decorative variants. Their behavior
+	 * lives in their own classes, not here.
+	 */
+	public static final RegistryObject<Block> BLOWER = REGISTRY.register("blower", () -> new BlowerBlock());
+	public static final RegistryObject<Block> BLOWERSTOP = REGISTRY.register("blowerstop", () -> new BlowerstopBlock());
+	/**
+	 * The id keeps this exact spelling; changing it to match another spelling changes the saved id
+	 * and any asset file names tied to it.
+	 */
+	public static final RegistryObject<Block> BLOCKDESTOYER = REGISTRY.register("blockdestoyer", () -> new BlockdestoyerBlock());
+	/**
+	 * Crimson pearlstone family. The listing order here follows no rule, and nothing in this class
+	 * depends on it, so new variants can be added anywhere in the list.
+	 */
+	public static final RegistryObject<Block> CRIMSONPEARLSTONE = REGISTRY.register("crimsonpearlstone", () -> new CrimsonpearlstoneBlock());
+	public static final RegistryObject<Block> CRIMSONPEARLSTONESLAB = REGISTRY.register("crimsonpearlstoneslab", () -> new CrimsonpearlstoneslabBlock());
+	public static final RegistryObject<Block> CRIMSONPEARLSTONESTAIRS = REGISTRY.register("crimsonpearlstonestairs", () -> new CrimsonpearlstonestairsBlock());
+	public static final RegistryObject<Block> CRIMSONPEARLSTONEWALL = REGISTRY.register("crimsonpearlstonewall", () -> new CrimsonpearlstonewallBlock());
+	public static final RegistryObject<Block> POLISHEDCRIMSONPEARLSTONE = REGISTRY.register("polishedcrimsonpearlstone", () -> new PolishedcrimsonpearlstoneBlock());
+	public static final RegistryObject<Block> POLISHEDCRIMSONPEARLSTONESTAIRS = REGISTRY.register("polishedcrimsonpearlstonestairs", () -> new PolishedcrimsonpearlstonestairsBlock());
+	public static final RegistryObject<Block> POLISHEDCRIMSONPEARLSTONESLAB = REGISTRY.register("polishedcrimsonpearlstoneslab", () -> new PolishedcrimsonpearlstoneslabBlock());
+	public static final RegistryObject<Block> POLISHEDCRIMSONPEARLSTONEWALL = REGISTRY.register("polishedcrimsonpearlstonewall", () -> new PolishedcrimsonpearlstonewallBlock());
+	/**
+	 * Cut variants get an extra pillar, a cracked block and a chiseled block beyond the usual
+	 * slab, stairs and wall.
+	 */
+	public static final RegistryObject<Block> CUTCRIMSONPEARLSTONE = REGISTRY.register("cutcrimsonpearlstone", () -> new CutcrimsonpearlstoneBlock());
+	public static final RegistryObject<Block> CUTCRIMSONPEARLSTONESLAB = REGISTRY.register("cutcrimsonpearlstoneslab", () -> new CutcrimsonpearlstoneslabBlock());
+	public static final RegistryObject<Block> CUTCRIMSONPEARLSTONESTAIRS = REGISTRY.register("cutcrimsonpearlstonestairs", () -> new CutcrimsonpearlstonestairsBlock());
+	public static final RegistryObject<Block> CUTCRIMSONPEARLSTONEWALL = REGISTRY.register("cutcrimsonpearlstonewall", () -> new CutcrimsonpearlstonewallBlock());
+	public static final RegistryObject<Block> MOSSYCUTCRIMSONPEARLSTONE = REGISTRY.register("mossycutcrimsonpearlstone", () -> new MossycutcrimsonpearlstoneBlock());
+	public static final RegistryObject<Block> MOSSYCUTCRIMSONPEARLSTONESLAB = REGISTRY.register("mossycutcrimsonpearlstoneslab", () -> new MossycutcrimsonpearlstoneslabBlock());
+	public static final RegistryObject<Block> MOSSYCUTCRIMSONPEARLSTONESTAIRS = REGISTRY.register("mossycutcrimsonpearlstonestairs", () -> new MossycutcrimsonpearlstonestairsBlock());
+	public static final RegistryObject<Block> MOSSYCUTCRIMSONPEARLSTONEWALL = REGISTRY.register("mossycutcrimsonpearlstonewall", () -> new MossycutcrimsonpearlstonewallBlock());
+	public static final RegistryObject<Block> CRACKEDCUTCRIMSONPEARLSTONE = REGISTRY.register("crackedcutcrimsonpearlstone", () -> new CrackedcutcrimsonpearlstoneBlock());
+	public static final RegistryObject<Block> CHISELEDCUTCRIMSONPEARLSTONE = REGISTRY.register("chiseledcutcrimsonpearlstone", () -> new ChiseledcutcrimsonpearlstoneBlock());
+	public static final RegistryObject<Block> CUTCRIMSONPEARLSTONEPILLAR = REGISTRY.register("cutcrimsonpearlstonepillar", () -> new CutcrimsonpearlstonepillarBlock());
+	/**
+	 * Warped pearlstone mirrors the crimson family entry for entry: base, polished, cut, mossy
+	 * cut, cracked, chiseled and pillar. Adding a variant to one family without the other leaves
+	 * them out of step.
+	 */
+	public static final RegistryObject<Block> WARPEDPEARLSTONE = REGISTRY.register("warpedpearlstone", () -> new WarpedpearlstoneBlock());
+	public static final RegistryObject<Block> WARPEDPEARLSTONESLAB = REGISTRY.register("warpedpearlstoneslab", () -> new WarpedpearlstoneslabBlock());
+	public static final RegistryObject<Block> WARPEDPEARLSTONESTAIRS = REGISTRY.register("warpedpearlstonestairs", () -> new WarpedpearlstonestairsBlock());
+	public static final RegistryObject<Block> WARPEDPEARLSTONEWALL = REGISTRY.register("warpedpearlstonewall", () -> new WarpedpearlstonewallBlock());
+	public static final RegistryObject<Block> POLISHEDWARPEDPEARLSTONE = REGISTRY.register("polishedwarpedpearlstone", () -> new PolishedwarpedpearlstoneBlock());
+	public static final RegistryObject<Block> POLISHEDWARPEDPEARLSTONESLAB = REGISTRY.register("polishedwarpedpearlstoneslab", () -> new PolishedwarpedpearlstoneslabBlock());
+	public static final RegistryObject<Block> POLISHEDWARPEDPEARLSTONESTAIRS = REGISTRY.register("polishedwarpedpearlstonestairs", () -> new PolishedwarpedpearlstonestairsBlock());
+	public static final RegistryObject<Block> POLISHEDWARPEDPEARLSTONEWALL = REGISTRY.register("polishedwarpedpearlstonewall", () -> new PolishedwarpedpearlstonewallBlock());
+	public static final RegistryObject<Block> CUTWARPEDPEARLSTONE = REGISTRY.register("cutwarpedpearlstone", () -> new CutwarpedpearlstoneBlock());
+	public static final RegistryObject<Block> CUTWARPEDPEARLSTONESLAB = REGISTRY.register("cutwarpedpearlstoneslab", () -> new CutwarpedpearlstoneslabBlock());
+	public static final RegistryObject<Block> CUTWARPEDPEARLSTONESTAIRS = REGISTRY.register("cutwarpedpearlstonestairs", () -> new CutwarpedpearlstonestairsBlock());
+	public static final RegistryObject<Block> CUTWARPEDPEARLSTONEWALL = REGISTRY.register("cutwarpedpearlstonewall", () -> new CutwarpedpearlstonewallBlock());
+	public static final RegistryObject<Block> CUTWARPEDPEARLSTONEPILLAR = REGISTRY.register("cutwarpedpearlstonepillar", () -> new CutwarpedpearlstonepillarBlock());
+	public static final RegistryObject<Block> CHISELEDCUTWARPEDPEARLSTONE = REGISTRY.register("chiseledcutwarpedpearlstone", () -> new ChiseledcutwarpedpearlstoneBlock());
+	public static final RegistryObject<Block> CRACKEDCUTWARPEDPEARLSTONE = REGISTRY.register("crackedcutwarpedpearlstone", () -> new CrackedcutwarpedpearlstoneBlock());
+	public static final RegistryObject<Block> MOSSYCUTWARPEDPEARLSTONE = REGISTRY.register("mossycutwarpedpearlstone", () -> new MossycutwarpedpearlstoneBlock());
+	public static final RegistryObject<Block> MOSSYCUTWARPEDPEARLSTONESLAB = REGISTRY.register("mossycutwarpedpearlstoneslab", () -> new MossycutwarpedpearlstoneslabBlock());
+	public static final RegistryObject<Block> MOSSYCUTWARPEDPEARLSTONESTAIRS = REGISTRY.register("mossycutwarpedpearlstonestairs", () -> new MossycutwarpedpearlstonestairsBlock());
+	public static final RegistryObject<Block> MOSSYCUTWARPEDPEARLSTONEWALL = REGISTRY.register("mossycutwarpedpearlstonewall", () -> new MossycutwarpedpearlstonewallBlock());
+	public static final RegistryObject<Block> FROSTENCHANTER = REGISTRY.register("frostenchanter", () -> new FrostenchanterBlock());
+	/**
+	 * The allurite family has slabs and stairs but no walls. There is no plain allurite base block
+	 * in this class, only smooth, bricks and chiseled.
+	 */
+	public static final RegistryObject<Block> ALLURITESLAB = REGISTRY.register("alluriteslab", () -> new AlluriteslabBlock());
+	public static final RegistryObject<Block> ALLURITESTAIRS = REGISTRY.register("alluritestairs", () -> new AlluritestairsBlock());
+	public static final RegistryObject<Block> SMOOTHALLURITE = REGISTRY.register("smoothallurite", () -> new SmoothalluriteBlock());
+	public static final RegistryObject<Block> SMOOTHALLURITESLAB = REGISTRY.register("smoothalluriteslab", () -> new SmoothalluriteslabBlock());
+	public static final RegistryObject<Block> SMOOTHALLURITESTAIRS = REGISTRY.register("smoothalluritestairs", () -> new SmoothalluritestairsBlock());
+	public static final RegistryObject<Block> ALLURITEBRICKS = REGISTRY.register("alluritebricks", () -> new AlluritebricksBlock());
+	/**
+	 * The id uses one "s" between "brick" and "slab", matching the field name, not the
+	 * "alluritebricks" base id.
+	 */
+	public static final RegistryObject<Block> ALLURITEBRICKSLAB = REGISTRY.register("alluritebrickslab", () -> new AlluritebrickslabBlock());
+	public static final RegistryObject<Block> ALLURITEBRICKSTAIRS = REGISTRY.register("alluritebrickstairs", () -> new AlluritebrickstairsBlock());
+	public static final RegistryObject<Block> CHISELEDALLURITE = REGISTRY.register("chiseledallurite", () -> new ChiseledalluriteBlock());
+	public static final RegistryObject<Block> ALLURITELAMP = REGISTRY.register("alluritelamp", () -> new AlluritelampBlock());
+	/**
+	 * Amethyst slab and stairs are registered in this mod's namespace. They do not replace or
+	 * modify any vanilla block ids.
+	 */
+	public static final RegistryObject<Block> AMETHYSTSLAB = REGISTRY.register("amethystslab", () -> new AmethystslabBlock());
+	public static final RegistryObject<Block> AMETHYSTSTAIRS = REGISTRY.register("amethyststairs", () -> new AmethyststairsBlock());
+	public static final RegistryObject<Block> SMOOTHAMETHYST = REGISTRY.register("smoothamethyst", () -> new SmoothamethystBlock());
+
+	// Registers block entries, from the smooth amethyst slab through to the grey basalt bricks,
+	// with the mod's block registry.
+	/**
+	 * Every block below is registered under this namespace, so each saved ID has the form
+	 * "doirits_elemental_expansion:<name>". Changing this string changes every ID. Nothing here is
+	 * created until REGISTRY is attached to the mod event bus; a block left off this register is
+	 * never added to the game.
+	 */
+	/**
+	 * The string is the block's registry path and must stay lowercase letters, digits, '_', '-',
+	 * '.' or '/', or building the resource location throws. Worlds save placed blocks by this ID,
+	 * so renaming an existing entry makes old saves lose those blocks. The method reference is
+	 * only a supplier. The block constructor runs when Forge fires the block registry event, not
+	 * when this class loads. Calling get() on a RegistryObject before that event fails.
+	 */
+	public static final RegistryObject<Block> SMOOTHAMETHYSTSLAB = REGISTRY.register("smoothamethystslab", SmoothamethystslabBlock::new);
+	public static final RegistryObject<Block> SMOOTHAMETHYSTSTAIRS = REGISTRY.register("smoothamethyststairs", SmoothamethyststairsBlock::new);
+	public static final RegistryObject<Block> AMETHYSTBRICKS = REGISTRY.register("amethystbricks", AmethystbricksBlock::new);
+	public static final RegistryObject<Block> AMETHYSTBRICKSLAB = REGISTRY.register("amethystbrickslab", AmethystbrickslabBlock::new);
+	public static final RegistryObject<Block> AMETHYSTBRICKSTAIRS = REGISTRY.register("amethystbrickstairs", AmethystbrickstairsBlock::new);
+	public static final RegistryObject<Block> CHISELEDAMETHYSTBLOCK = REGISTRY.register("chiseledamethystblock", ChiseledamethystblockBlock::new);
+	public static final RegistryObject<Block> AMETHYSTLAMP = REGISTRY.register("amethystlamp", AmethystlampBlock::new);
+	/**
+	 * The statues are thirty separate registry entries, each with its own class, rather than one
+	 * block with a numbered property. Adding or removing one means a new or deleted field here,
+	 * with a matching class, and no shared range to adjust.
+	 */
+	public static final RegistryObject<Block> STATUE_1 = REGISTRY.register("statue_1", Statue1Block::new);
+	public static final RegistryObject<Block> STATUE_2 = REGISTRY.register("statue_2", Statue2Block::new);
+	public static final RegistryObject<Block> STATUE_3 = REGISTRY.register("statue_3", Statue3Block::new);
+	public static final RegistryObject<Block> STATUE_4 = REGISTRY.register("statue_4", Statue4Block::new);
+	public static final RegistryObject<Block> STATUE_5 = REGISTRY.register("statue_5", Statue5Block::new);
+	public static final RegistryObject<Block> STATUE_6 = REGISTRY.register("statue_6", Statue6Block::new);
+	public static final RegistryObject<Block> STATUE_7 = REGISTRY.register("statue_7", Statue7Block::new);
+	public static final RegistryObject<Block> STATUE_8 = REGISTRY.register("statue_8", Statue8Block::new);
+	public static final RegistryObject<Block> STATUE_9 = REGISTRY.register("statue_9", Statue9Block::new);
+	public static final RegistryObject<Block> STATUE_10 = REGISTRY.register("statue_10", Statue10Block::new);
+	public static final RegistryObject<Block> STATUE_11 = REGISTRY.register("statue_11", Statue11Block::new);
+	public static final RegistryObject<Block> STATUE_12 = REGISTRY.register("statue_12", Statue12Block::new);
+	public static final RegistryObject<Block> STATUE_13 = REGISTRY.register("statue_13", Statue13Block::new);
+	public static final RegistryObject<Block> STATUE_14 = REGISTRY.register("statue_14", Statue14Block::new);
+	public static final RegistryObject<Block> STATUE_15 = REGISTRY.register("statue_15", Statue15Block::new);
+	/**
+	 * This entry sits between statue_15 and statue_16 in declaration order only. The saved IDs
+	 * come from the names, not the position, so reordering these lines leaves existing worlds
+	 * readable.
+	 */
+	public static final RegistryObject<Block> FACINGTABLE = REGISTRY.register("facingtable", FacingtableBlock::new);
+	public static final RegistryObject<Block> STATUE_16 = REGISTRY.register("statue_16", Statue16Block::new);
+	public static final RegistryObject<Block> STATUE_17 = REGISTRY.register("statue_17", Statue17Block::new);
+	public static final RegistryObject<Block> STATUE_18 = REGISTRY.register("statue_18", Statue18Block::new);
+	public static final RegistryObject<Block> STATUE_19 = REGISTRY.register("statue_19", Statue19Block::new);
+	public static final RegistryObject<Block> STATUE_20 = REGISTRY.register("statue_20", Statue20Block::new);
+	public static final RegistryObject<Block> STATUE_21 = REGISTRY.register("statue_21", Statue21Block::new);
+	public static final RegistryObject<Block> STATUE_22 = REGISTRY.register("statue_22", Statue22Block::new);
+	public static final RegistryObject<Block> STATUE_23 = REGISTRY.register("statue_23", Statue23Block::new);
+	public static final RegistryObject<Block> STATUE_24 = REGISTRY.register("statue_24", Statue24Block::new);
+	public static final RegistryObject<Block> STATUE_25 = REGISTRY.register("statue_25", Statue25Block::new);
+	public static final RegistryObject<Block> STATUE_26 = REGISTRY.register("statue_26", Statue26Block::new);
+	public static final RegistryObject<Block> STATUE_27 = REGISTRY.register("statue_27", Statue27Block::new);
+	public static final RegistryObject<Block> STATUE_28 = REGISTRY.register("statue_28", Statue28Block::new);
+	public static final RegistryObject<Block> STATUE_29 = REGISTRY.register("statue_29", Statue29Block::new);
+	public static final RegistryObject<Block> STATUE_30 = REGISTRY.register("statue_30", Statue30Block::new);
+	/**
+	 * Registry names here are unique by rule. Registering the same path twice on one
+	 * DeferredRegister is rejected when the register runs, so a new entry copied from an old one
+	 * must get a new string.
+	 */
+	public static final RegistryObject<Block> PRISMARINEBRICKWALL = REGISTRY.register("prismarinebrickwall", PrismarinebrickwallBlock::new);
+	public static final RegistryObject<Block> POLISHEDPRISMARINE = REGISTRY.register("polishedprismarine", PolishedprismarineBlock::new);
+	public static final RegistryObject<Block> POLISHEDPRISMARINESLAB = REGISTRY.register("polishedprismarineslab", PolishedprismarineslabBlock::new);
+	public static final RegistryObject<Block> POLISHEDPRISMARINESTAIRS = REGISTRY.register("polishedprismarinestairs", PolishedprismarinestairsBlock::new);
+	public static final RegistryObject<Block> POLISHEDPRISMARINEWALL = REGISTRY.register("polishedprismarinewall", PolishedprismarinewallBlock::new);
+	public static final RegistryObject<Block> VOIDENCHANTER = REGISTRY.register("voidenchanter", VoidenchanterBlock::new);
+	public static final RegistryObject<Block> EARTHENCHANTER = REGISTRY.register("earthenchanter", EarthenchanterBlock::new);
+	public static final RegistryObject<Block> VOIDBRIDGE = REGISTRY.register("voidbridge", VoidbridgeBlock::new);
+	public static final RegistryObject<Block> PLASMASUMMATOR = REGISTRY.register("plasmasummator", PlasmasummatorBlock::new);
+	public static final RegistryObject<Block> VOIDDEVIDER = REGISTRY.register("voiddevider", VoiddeviderBlock::new);
+	/**
+	 * The "on" entries below are blocks in their own right, each with its own ID and field. Any
+	 * code that switches a block between its plain and "on" form must swap between two different
+	 * RegistryObjects, and both must stay registered.
+	 */
+	public static final RegistryObject<Block> VOIDDEVIDERON = REGISTRY.register("voiddevideron", VoiddevideronBlock::new);
+	public static final RegistryObject<Block> PLASMASUMMATORON = REGISTRY.register("plasmasummatoron", PlasmasummatoronBlock::new);
+	public static final RegistryObject<Block> SWIPER = REGISTRY.register("swiper", SwiperBlock::new);
+	/**
+	 * This "on" entry is registered without a matching plain entry in this register.
+	 */
+	public static final RegistryObject<Block> MALACHITELAMPON = REGISTRY.register("malachitelampon", MalachitelamponBlock::new);
+	/**
+	 * This one pairs with AMETHYSTLAMP above, declared much earlier. The two are linked only by
+	 * name, since nothing in this class ties them together.
+	 */
+	public static final RegistryObject<Block> AMETHYSTLAMPON = REGISTRY.register("amethystlampon", AmethystlamponBlock::new);
+	public static final RegistryObject<Block> CRACKEDPRISMARINEBRICKS = REGISTRY.register("crackedprismarinebricks", CrackedprismarinebricksBlock::new);
+	public static final RegistryObject<Block> MOSSYPRISMARINEBRICKS = REGISTRY.register("mossyprismarinebricks", MossyprismarinebricksBlock::new);
+	public static final RegistryObject<Block> MOSSYPRISMARINEBRICKSLAB = REGISTRY.register("mossyprismarinebrickslab", MossyprismarinebrickslabBlock::new);
+	public static final RegistryObject<Block> MOSSYPRISMARINEBRICKSTAIRS = REGISTRY.register("mossyprismarinebrickstairs", MossyprismarinebrickstairsBlock::new);
+	public static final RegistryObject<Block> MOSSYPRISMARINEBRICKWALL = REGISTRY.register("mossyprismarinebrickwall", MossyprismarinebrickwallBlock::new);
+	public static final RegistryObject<Block> CYANPRISMARINEBRICKS = REGISTRY.register("cyanprismarinebricks", CyanprismarinebricksBlock::new);
+	public static final RegistryObject<Block> CYANPRISMARINEBRICKSLAB = REGISTRY.register("cyanprismarinebrickslab", CyanprismarinebrickslabBlock::new);
+	public static final RegistryObject<Block> CYANPRISMARINEBRICKSTAIRS = REGISTRY.register("cyanprismarinebrickstairs", CyanprismarinebrickstairsBlock::new);
+	public static final RegistryObject<Block> CYANPRISMARINEBRICKWALL = REGISTRY.register("cyanprismarinebrickwall", CyanprismarinebrickwallBlock::new);
+	public static final RegistryObject<Block> PRISMARINESCALES = REGISTRY.register("prismarinescales", PrismarinescalesBlock::new);
+	public static final RegistryObject<Block> PRISMARINESCALESLAB = REGISTRY.register("prismarinescaleslab", PrismarinescaleslabBlock::new);
+	public static final RegistryObject<Block> PRISMARINESCALESTAIRS = REGISTRY.register("prismarinescalestairs", PrismarinescalestairsBlock::new);
+	public static final RegistryObject<Block> PRISMARINESCALEWALL = REGISTRY.register("prismarinescalewall", PrismarinescalewallBlock::new);
+	public static final RegistryObject<Block> MOSSYBLACKSTONEBRICKS = REGISTRY.register("mossyblackstonebricks", MossyblackstonebricksBlock::new);
+	public static final RegistryObject<Block> MOSSYBLACKSTONEBRICKSLAB = REGISTRY.register("mossyblackstonebrickslab", MossyblackstonebrickslabBlock::new);
+	public static final RegistryObject<Block> MOSSYBLACKSTONEBRICKSTAIRS = REGISTRY.register("mossyblackstonebrickstairs", MossyblackstonebrickstairsBlock::new);
+	public static final RegistryObject<Block> MOSSYBLACKSTONEBRICKWALL = REGISTRY.register("mossyblackstonebrickwall", MossyblackstonebrickwallBlock::new);
+	public static final RegistryObject<Block> POLISHEDBLACKSTONEPILLAR = REGISTRY.register("polishedblackstonepillar", PolishedblackstonepillarBlock::new);
+	/**
+	 * Field names are the only handle other code has on these blocks. Renaming a field does not
+	 * change the saved ID, but renaming the string does.
+	 */
+	public static final RegistryObject<Block> KARST = REGISTRY.register("karst", KarstBlock::new);
+	public static final RegistryObject<Block> CYANSOULSANDSTONEBRICKS = REGISTRY.register("cyansoulsandstonebricks", CyansoulsandstonebricksBlock::new);
+	public static final RegistryObject<Block> CYANSOULSANDSTONEBRICKSLAB = REGISTRY.register("cyansoulsandstonebrickslab", CyansoulsandstonebrickslabBlock::new);
+	public static final RegistryObject<Block> CYANSOULSANDSTONEBRICKSTAIRS = REGISTRY.register("cyansoulsandstonebrickstairs", CyansoulsandstonebrickstairsBlock::new);
+	public static final RegistryObject<Block> CYANSOULSANDSTONEBRICKWALL = REGISTRY.register("cyansoulsandstonebrickwall", CyansoulsandstonebrickwallBlock::new);
+	public static final RegistryObject<Block> TUBEDIRN = REGISTRY.register("tubedirn", TubedirnBlock::new);
+	public static final RegistryObject<Block> TUBEVINE = REGISTRY.register("tubevine", TubevineBlock::new);
+	/**
+	 * New blocks go after this line as further static fields. Declaration order only sets the
+	 * order in which the register's entries are listed, and each string must still be new to this
+	 * register.
+	 */
+	public static final RegistryObject<Block> GREYBASALTBRICKS = REGISTRY.register("greybasaltbricks", GreybasaltbricksBlock::new);
+
+
+	// Block registry entries of the mod, and a nested client-side handler that sets block and item colours.
+	/**
+	 * Every block in this mod goes through this one DeferredRegister under the namespace
+	 * "doirits_elemental_expansion", so each id below becomes
+	 * "doirits_elemental_expansion:<name>", for example "doirits_elemental_expansion:pechstein".
+	 * The register has to be attached to the mod event bus before the block registry event fires,
+	 * or none of these entries reach the game. Adding entries after that event has fired throws.
+	 */
+	/**
+	 * Each supplier runs only when Forge fires the block registry event, not when this class
+	 * loads. A block constructor may therefore depend on other registered content, but calling
+	 * get() on any of these RegistryObjects before registration has finished throws. The id
+	 * string, not the field name, is what gets saved into worlds and used to find models, loot
+	 * tables and language keys. Renaming one makes existing placed blocks unresolvable in old
+	 * saves. Ids must be lowercase letters, digits, "_", "-", "." or "/", and must be unique
+	 * within this register. Registering the same id twice fails at startup.
+	 */
+	public static final RegistryObject<Block> GREYBASALTBRICKSLAB = REGISTRY.register("greybasaltbrickslab", () -> new GreybasaltbrickslabBlock());
+	public static final RegistryObject<Block> GREYBASALTBRICKSTAIRS = REGISTRY.register("greybasaltbrickstairs", () -> new GreybasaltbrickstairsBlock());
+	public static final RegistryObject<Block> GREYBASALTBRICKWALL = REGISTRY.register("greybasaltbrickwall", () -> new GreybasaltbrickwallBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINE = REGISTRY.register("necromanticprismarine", () -> new NecromanticprismarineBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINESLAB = REGISTRY.register("necromanticprismarineslab", () -> new NecromanticprismarineslabBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINESTAIRS = REGISTRY.register("necromanticprismarinestairs", () -> new NecromanticprismarinestairsBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINEWALL = REGISTRY.register("necromanticprismarinewall", () -> new NecromanticprismarinewallBlock());
+	public static final RegistryObject<Block> POLISHEDNECROMANTICPRISMARINE = REGISTRY.register("polishednecromanticprismarine", () -> new PolishednecromanticprismarineBlock());
+	public static final RegistryObject<Block> POLISHEDNECROMANTICPRISMARINESLAB = REGISTRY.register("polishednecromanticprismarineslab", () -> new PolishednecromanticprismarineslabBlock());
+	public static final RegistryObject<Block> POLISHEDNECROMANTICPRISMARINESTAIRS = REGISTRY.register("polishednecromanticprismarinestairs", () -> new PolishednecromanticprismarinestairsBlock());
+	public static final RegistryObject<Block> POLISHEDNECROMANTICPRISMARINEWALL = REGISTRY.register("polishednecromanticprismarinewall", () -> new PolishednecromanticprismarinewallBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINEBRICKS = REGISTRY.register("necromanticprismarinebricks", () -> new NecromanticprismarinebricksBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINEBRICKSLAB = REGISTRY.register("necromanticprismarinebrickslab", () -> new NecromanticprismarinebrickslabBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINEBRICKSTAIRS = REGISTRY.register("necromanticprismarinebrickstairs", () -> new NecromanticprismarinebrickstairsBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINEBRICKWALL = REGISTRY.register("necromanticprismarinebrickwall", () -> new NecromanticprismarinebrickwallBlock());
+	public static final RegistryObject<Block> CRACKEDNECROMANTICPRISMARINEBRICK = REGISTRY.register("crackednecromanticprismarinebrick", () -> new CrackednecromanticprismarinebrickBlock());
+	public static final RegistryObject<Block> MOSSYNECROMANTICPRISMARINEBRICK = REGISTRY.register("mossynecromanticprismarinebrick", () -> new MossynecromanticprismarinebrickBlock());
+	public static final RegistryObject<Block> MOSSYNECROMANTICPRISMARINEBRICKSLAB = REGISTRY.register("mossynecromanticprismarinebrickslab", () -> new MossynecromanticprismarinebrickslabBlock());
+	public static final RegistryObject<Block> MOSSYNECROMANTICPRISMARINEBRICKSTAIRS = REGISTRY.register("mossynecromanticprismarinebrickstairs", () -> new MossynecromanticprismarinebrickstairsBlock());
+	public static final RegistryObject<Block> MOSSYNECROMANTICPRISMARINEBRICKWALL = REGISTRY.register("mossynecromanticprismarinebrickwall", () -> new MossynecromanticprismarinebrickwallBlock());
+	public static final RegistryObject<Block> CHISELEDNECROMANTICPRISMARINEBRICK = REGISTRY.register("chiselednecromanticprismarinebrick", () -> new ChiselednecromanticprismarinebrickBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINEBRICKPILLAR = REGISTRY.register("necromanticprismarinebrickpillar", () -> new NecromanticprismarinebrickpillarBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINESCALES = REGISTRY.register("necromanticprismarinescales", () -> new NecromanticprismarinescalesBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINESCALESLAB = REGISTRY.register("necromanticprismarinescaleslab", () -> new NecromanticprismarinescaleslabBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINESCALESTAIRS = REGISTRY.register("necromanticprismarinescalestairs", () -> new NecromanticprismarinescalestairsBlock());
+	public static final RegistryObject<Block> NECROMANTICPRISMARINESCALEWALL = REGISTRY.register("necromanticprismarinescalewall", () -> new NecromanticprismarinescalewallBlock());
+	public static final RegistryObject<Block> PECHSTEIN = REGISTRY.register("pechstein", () -> new PechsteinBlock());
+	public static final RegistryObject<Block> PECHSTEINSLAB = REGISTRY.register("pechsteinslab", () -> new PechsteinslabBlock());
+	public static final RegistryObject<Block> PECHSTEINSTAIRS = REGISTRY.register("pechsteinstairs", () -> new PechsteinstairsBlock());
+	public static final RegistryObject<Block> PECHSTEINWALL = REGISTRY.register("pechsteinwall", () -> new PechsteinwallBlock());
+	/**
+	 * This field name has an underscore and its siblings do not, and the id follows the same
+	 * pattern ("polished_pechstein" next to "polishedpechsteinslab"). Code and data files must use
+	 * the exact id, so don't normalise one side without the other.
+	 */
+	public static final RegistryObject<Block> POLISHED_PECHSTEIN = REGISTRY.register("polished_pechstein", () -> new PolishedPechsteinBlock());
+	public static final RegistryObject<Block> POLISHEDPECHSTEINSLAB = REGISTRY.register("polishedpechsteinslab", () -> new PolishedpechsteinslabBlock());
+	public static final RegistryObject<Block> POLISHEDPECHSTEINSTAIRS = REGISTRY.register("polishedpechsteinstairs", () -> new PolishedpechsteinstairsBlock());
+	public static final RegistryObject<Block> POLISHEDPECHSTEINWALL = REGISTRY.register("polishedpechsteinwall", () -> new PolishedpechsteinwallBlock());
+	public static final RegistryObject<Block> PECHSTEINBRICKS = REGISTRY.register("pechsteinbricks", () -> new PechsteinbricksBlock());
+	/**
+	 * Stairs are registered before the slab here, unlike the other families. Registration order
+	 * has no effect on lookups, which go by id.
+	 */
+	public static final RegistryObject<Block> PECHSTEINBRICKSTAIRS = REGISTRY.register("pechsteinbrickstairs", () -> new PechsteinbrickstairsBlock());
+	public static final RegistryObject<Block> PECHSTEINBRICKSLAB = REGISTRY.register("pechsteinbrickslab", () -> new PechsteinbrickslabBlock());
+	public static final RegistryObject<Block> PECHSTEINBRICKWALL = REGISTRY.register("pechsteinbrickwall", () -> new PechsteinbrickwallBlock());
+	public static final RegistryObject<Block> PECHSTEINBRICKPILLAR = REGISTRY.register("pechsteinbrickpillar", () -> new PechsteinbrickpillarBlock());
+	public static final RegistryObject<Block> CHISELEDPECHSTEINBRICKS = REGISTRY.register("chiseledpechsteinbricks", () -> new ChiseledpechsteinbricksBlock());
+	public static final RegistryObject<Block> CRACKEDPECHSTEINBRICKS = REGISTRY.register("crackedpechsteinbricks", () -> new CrackedpechsteinbricksBlock());
+	public static final RegistryObject<Block> MOSSYPECHSTEINBRICKS = REGISTRY.register("mossypechsteinbricks", () -> new MossypechsteinbricksBlock());
+	public static final RegistryObject<Block> MOSSYPECHSTEINBRICKSLAB = REGISTRY.register("mossypechsteinbrickslab", () -> new MossypechsteinbrickslabBlock());
+	public static final RegistryObject<Block> MOSSYPECHSTEINBRICKSTAIRS = REGISTRY.register("mossypechsteinbrickstairs", () -> new MossypechsteinbrickstairsBlock());
+	public static final RegistryObject<Block> MOSSYPECHSTEINBRICKWALL = REGISTRY.register("mossypechsteinbrickwall", () -> new MossypechsteinbrickwallBlock());
+	public static final RegistryObject<Block> TUBELEAVES = REGISTRY.register("tubeleaves", () -> new TubeleavesBlock());
+	public static final RegistryObject<Block> TUBECORALLSTAIRS = REGISTRY.register("tubecorallstairs", () -> new TubecorallstairsBlock());
+	public static final RegistryObject<Block> TUBECORALLWALL = REGISTRY.register("tubecorallwall", () -> new TubecorallwallBlock());
+	public static final RegistryObject<Block> TUBECORALLSLAB = REGISTRY.register("tubecorallslab", () -> new TubecorallslabBlock());
+	public static final RegistryObject<Block> WINDFLOW = REGISTRY.register("windflow", () -> new WindflowBlock());
+	public static final RegistryObject<Block> WINDSPHERE = REGISTRY.register("windsphere", () -> new WindsphereBlock());
+	public static final RegistryObject<Block> WINDSPHEREON = REGISTRY.register("windsphereon", () -> new WindsphereonBlock());
+	public static final RegistryObject<Block> BLASTBRICKS = REGISTRY.register("blastbricks", () -> new BlastbricksBlock());
+	public static final RegistryObject<Block> BLASTBRICKSLAB = REGISTRY.register("blastbrickslab", () -> new BlastbrickslabBlock());
+	public static final RegistryObject<Block> BLASTBRICKSTAIRS = REGISTRY.register("blastbrickstairs", () -> new BlastbrickstairsBlock());
+	public static final RegistryObject<Block> BLASTBRICKWALL = REGISTRY.register("blastbrickwall", () -> new BlastbrickwallBlock());
+	public static final RegistryObject<Block> SCULKBRICKS = REGISTRY.register("sculkbricks", () -> new SculkbricksBlock());
+	public static final RegistryObject<Block> SCULKBRICKSLAB = REGISTRY.register("sculkbrickslab", () -> new SculkbrickslabBlock());
+	public static final RegistryObject<Block> SCULKBRICKSTAIRS = REGISTRY.register("sculkbrickstairs", () -> new SculkbrickstairsBlock());
+	public static final RegistryObject<Block> SCULKBRICKWALL = REGISTRY.register("sculkbrickwall", () -> new SculkbrickwallBlock());
+	public static final RegistryObject<Block> SOULPRISMARINELANTERN = REGISTRY.register("soulprismarinelantern", () -> new SoulprismarinelanternBlock());
+	/**
+	 * The numbered patch blocks are separate registry entries with their own ids, so each number
+	 * is a distinct block, not a block-state value. Their declaration order is not sorted by
+	 * family or number, and nothing here depends on it.
+	 */
+	public static final RegistryObject<Block> HORUSPATCH_9 = REGISTRY.register("horuspatch_9", () -> new Horuspatch9Block());
+	public static final RegistryObject<Block> YELLOWPATCH_8 = REGISTRY.register("yellowpatch_8", () -> new Yellowpatch8Block());
+	public static final RegistryObject<Block> YELLOWPATCH_9 = REGISTRY.register("yellowpatch_9", () -> new Yellowpatch9Block());
+	public static final RegistryObject<Block> YELLOWPATCH_10 = REGISTRY.register("yellowpatch_10", () -> new Yellowpatch10Block());
+	public static final RegistryObject<Block> HORUSPATCH_10 = REGISTRY.register("horuspatch_10", () -> new Horuspatch10Block());
+
+
+
+	/**
+	 * Forge only loads this nested class on the physical client (Dist.CLIENT), so colour-handler
+	 * code and client-only classes reached from it are never loaded on a dedicated server.
+	 * RegisterColorHandlersEvent is posted on the mod bus, not the game bus, which is why bus is
+	 * MOD. Subscribing on the wrong bus would silently register no colours.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			// Only the diamond and emerald pillars get custom colour handlers. Any other block
+			// whose model uses tint indexes needs its own call added here and in itemColorLoad, or
+			// it renders with the default colour.
+			DiamondpillarBlock.blockColorLoad(event);
+			EmeraldpillarBlock.blockColorLoad(event);
+		}
+
+		/**
+		 * The item event is separate from the block event and handles the block's item form in
+		 * inventories, hands and item frames. Leaving a block out here while keeping it in
+		 * blockColorLoad gives a tinted placed block but an untinted item.
+		 */
+		@SubscribeEvent
+		public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+			// Keep this list in step with blockColorLoad so each tinted block is coloured both
+			// when placed and when held.
+			DiamondpillarBlock.itemColorLoad(event);
+			EmeraldpillarBlock.itemColorLoad(event);
+		}
+	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
+package net.minecraft.client.particle;
+
+public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: a plain replacement holding only what this mod calls.
+package net.minecraftforge.common;
+
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: a plain replacement holding only what this mod calls.
+package net.minecraftforge.event.furnace;
+
+public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Event {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: a plain replacement holding only what this mod calls.
+package net.minecraftforge.event.level;
+
+public class BlockEvent extends net.minecraftforge.eventbus.api.Event {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47: a plain replacement holding only what this mod calls.
+package net.minecraftforge.registries;
+
+public abstract class RegistryObject<T> implements java.util.function.Supplier<T> {
+
+}

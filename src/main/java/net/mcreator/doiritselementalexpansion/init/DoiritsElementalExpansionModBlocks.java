@@ -257,6 +257,7 @@ import net.mcreator.doiritselementalexpansion.block.EnpinetrapdoorBlock;
 import net.mcreator.doiritselementalexpansion.block.FacingtableBlock;
 import net.mcreator.doiritselementalexpansion.block.FireencanterBlock;
 import net.mcreator.doiritselementalexpansion.block.FireprismarinelanternBlock;
+import net.mcreator.doiritselementalexpansion.block.FirewalkBlock;
 import net.mcreator.doiritselementalexpansion.block.Flowerpot1Block;
 import net.mcreator.doiritselementalexpansion.block.Flowerpot2Block;
 import net.mcreator.doiritselementalexpansion.block.Flowerpot3Block;
@@ -326,6 +327,11 @@ import net.mcreator.doiritselementalexpansion.block.IronstairsBlock;
 import net.mcreator.doiritselementalexpansion.block.IronwallBlock;
 import net.mcreator.doiritselementalexpansion.block.JewelrytableBlock;
 import net.mcreator.doiritselementalexpansion.block.KarstBlock;
+import net.mcreator.doiritselementalexpansion.block.Lamp1Block;
+import net.mcreator.doiritselementalexpansion.block.Lamp2Block;
+import net.mcreator.doiritselementalexpansion.block.Lamp3Block;
+import net.mcreator.doiritselementalexpansion.block.Lamp4Block;
+import net.mcreator.doiritselementalexpansion.block.Lamp5Block;
 import net.mcreator.doiritselementalexpansion.block.LapisbricksBlock;
 import net.mcreator.doiritselementalexpansion.block.LapisbricksslabBlock;
 import net.mcreator.doiritselementalexpansion.block.LapisbricksstairsBlock;
@@ -632,6 +638,7 @@ import net.mcreator.doiritselementalexpansion.block.SmoothcoalblockBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothcoalslabBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothcoalstairsBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothcoalwallBlock;
+import net.mcreator.doiritselementalexpansion.block.SmoothcrystallizedhoneyBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothdiamondblockBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothdiamondslabBlock;
 import net.mcreator.doiritselementalexpansion.block.SmoothdiamondstairsBlock;
@@ -2282,6 +2289,13 @@ public class DoiritsElementalExpansionModBlocks {
 	public static final RegistryObject<Block> YELLOWPATCH_9 = REGISTRY.register("yellowpatch_9", () -> new Yellowpatch9Block());
 	public static final RegistryObject<Block> YELLOWPATCH_10 = REGISTRY.register("yellowpatch_10", () -> new Yellowpatch10Block());
 	public static final RegistryObject<Block> HORUSPATCH_10 = REGISTRY.register("horuspatch_10", () -> new Horuspatch10Block());
+	public static final RegistryObject<Block> FIREWALK = REGISTRY.register("firewalk", () -> new FirewalkBlock());
+	public static final RegistryObject<Block> LAMP_1 = REGISTRY.register("lamp_1", () -> new Lamp1Block());
+	public static final RegistryObject<Block> LAMP_2 = REGISTRY.register("lamp_2", () -> new Lamp2Block());
+	public static final RegistryObject<Block> LAMP_3 = REGISTRY.register("lamp_3", () -> new Lamp3Block());
+	public static final RegistryObject<Block> LAMP_4 = REGISTRY.register("lamp_4", () -> new Lamp4Block());
+	public static final RegistryObject<Block> LAMP_5 = REGISTRY.register("lamp_5", () -> new Lamp5Block());
+	public static final RegistryObject<Block> SMOOTHCRYSTALLIZEDHONEY = REGISTRY.register("smoothcrystallizedhoney", () -> new SmoothcrystallizedhoneyBlock());
 
 
 

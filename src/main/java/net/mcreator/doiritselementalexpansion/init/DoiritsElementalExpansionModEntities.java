@@ -3,10 +3,12 @@ package net.mcreator.doiritselementalexpansion.init;
 import net.mcreator.doiritselementalexpansion.entity.BlastlingEntity;
 import net.mcreator.doiritselementalexpansion.entity.BlastpearlProjectileEntity;
 import net.mcreator.doiritselementalexpansion.entity.FrostbitedEntity;
+import net.mcreator.doiritselementalexpansion.entity.HarpoonEntity;
 import net.mcreator.doiritselementalexpansion.entity.NebulazeEntity;
 import net.mcreator.doiritselementalexpansion.entity.PlasmachargeEntity;
 import net.mcreator.doiritselementalexpansion.entity.SnarelingEntity;
 import net.mcreator.doiritselementalexpansion.entity.SnowchargeEntity;
+import net.mcreator.doiritselementalexpansion.entity.SunkenskeltonEntity;
 import net.mcreator.doiritselementalexpansion.entity.SwampdrownedEntity;
 import net.mcreator.doiritselementalexpansion.entity.VoidchargeEntity;
 import net.mcreator.doiritselementalexpansion.entity.WatchlingEntity;
@@ -68,6 +70,12 @@ public class DoiritsElementalExpansionModEntities {
 	public static final RegistryObject<EntityType<PlasmachargeEntity>> PLASMACHARGE = register("plasmacharge",
 			EntityType.Builder.<PlasmachargeEntity>m_20704_(PlasmachargeEntity::new, MobCategory.MISC).setCustomClientFactory(PlasmachargeEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<SunkenskeltonEntity>> SUNKENSKELTON = register("sunkenskelton",
+			EntityType.Builder.<SunkenskeltonEntity>m_20704_(SunkenskeltonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SunkenskeltonEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<HarpoonEntity>> HARPOON = register("harpoon",
+			EntityType.Builder.<HarpoonEntity>m_20704_(HarpoonEntity::new, MobCategory.MISC).setCustomClientFactory(HarpoonEntity::new).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The same registryname feeds both the registry key and the builder, keeping the two ids in
@@ -93,6 +101,7 @@ public class DoiritsElementalExpansionModEntities {
 			WatchlingEntity.init();
 			BlastlingEntity.init();
 			SnarelingEntity.init();
+			SunkenskeltonEntity.init();
 		});
 	}
 
@@ -103,11 +112,12 @@ public class DoiritsElementalExpansionModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Frostbited and swampdrowned reuse the same inherited attribute factory, and the last
-		// three share another; nebulaze and wraize define their own.
+		// three share another; nebulaze, wraize and sunkenskelton define their own.
 		event.put(FROSTBITED.get(), FrostbitedEntity.m_34328_().m_22265_());
 		event.put(SWAMPDROWNED.get(), SwampdrownedEntity.m_34328_().m_22265_());
 		event.put(NEBULAZE.get(), NebulazeEntity.createAttributes().m_22265_());
 		event.put(WRAIZE.get(), WraizeEntity.createAttributes().m_22265_());
+		event.put(SUNKENSKELTON.get(), SunkenskeltonEntity.m_32166_().m_22265_());
 		event.put(WATCHLING.get(), WatchlingEntity.m_32541_().m_22265_());
 		event.put(BLASTLING.get(), BlastlingEntity.m_32541_().m_22265_());
 		event.put(SNARELING.get(), SnarelingEntity.m_32541_().m_22265_());

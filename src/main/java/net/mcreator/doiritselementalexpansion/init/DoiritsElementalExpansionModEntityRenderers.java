@@ -4,6 +4,7 @@ import net.mcreator.doiritselementalexpansion.client.renderer.BlastlingRenderer;
 import net.mcreator.doiritselementalexpansion.client.renderer.FrostbitedRenderer;
 import net.mcreator.doiritselementalexpansion.client.renderer.NebulazeRenderer;
 import net.mcreator.doiritselementalexpansion.client.renderer.SnarelingRenderer;
+import net.mcreator.doiritselementalexpansion.client.renderer.SunkenskeltonRenderer;
 import net.mcreator.doiritselementalexpansion.client.renderer.SwampdrownedRenderer;
 import net.mcreator.doiritselementalexpansion.client.renderer.WatchlingRenderer;
 import net.mcreator.doiritselementalexpansion.client.renderer.WraizeRenderer;
@@ -39,5 +40,7 @@ public class DoiritsElementalExpansionModEntityRenderers {
 		event.registerEntityRenderer(DoiritsElementalExpansionModEntities.VOIDCHARGE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(DoiritsElementalExpansionModEntities.SNARELING.get(), SnarelingRenderer::new);
 		event.registerEntityRenderer(DoiritsElementalExpansionModEntities.PLASMACHARGE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DoiritsElementalExpansionModEntities.SUNKENSKELTON.get(), SunkenskeltonRenderer::new);
+		event.registerEntityRenderer(DoiritsElementalExpansionModEntities.HARPOON.get(), ThrownItemRenderer::new);
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.doiritselementalexpansion.client.model.ModelNebulaze;
 import net.mcreator.doiritselementalexpansion.client.model.ModelVoidcharge;
 import net.mcreator.doiritselementalexpansion.client.model.ModelWatchling_pivot;
 import net.mcreator.doiritselementalexpansion.client.model.ModelWraize;
+import net.mcreator.doiritselementalexpansion.client.model.Modelsandskeleton;
 import net.mcreator.doiritselementalexpansion.client.model.Modelfirearrow;
 import net.mcreator.doiritselementalexpansion.client.model.Modelsnareling_pivot;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,5 +29,6 @@ public class DoiritsElementalExpansionModModels {
 		event.registerLayerDefinition(ModelElytra.LAYER_LOCATION, ModelElytra::createBodyLayer);
 		event.registerLayerDefinition(ModelWatchling_pivot.LAYER_LOCATION, ModelWatchling_pivot::createBodyLayer);
 		event.registerLayerDefinition(ModelBlastling_pivot.LAYER_LOCATION, ModelBlastling_pivot::createBodyLayer);
+		event.registerLayerDefinition(Modelsandskeleton.LAYER_LOCATION, Modelsandskeleton::createBodyLayer);
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Seventeen particle types with numbered ids particle_1 through particle_17; the number is the
- * whole id, so renaming or renumbering one changes its registry id.
+ * Seventeen particle types with numbered ids particle_1 through particle_17, plus snare and
+ * windful; the number is the whole id, so renaming or renumbering one changes its registry id.
  */
 public class DoiritsElementalExpansionModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "doirits_elemental_expansion");
@@ -34,4 +34,6 @@ public class DoiritsElementalExpansionModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> PARTICLE_15 = REGISTRY.register("particle_15", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> PARTICLE_16 = REGISTRY.register("particle_16", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> PARTICLE_17 = REGISTRY.register("particle_17", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> SNARE = REGISTRY.register("snare", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> WINDFUL = REGISTRY.register("windful", () -> new SimpleParticleType(true));
 }

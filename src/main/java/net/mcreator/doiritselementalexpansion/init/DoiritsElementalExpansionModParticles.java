@@ -17,6 +17,8 @@ import net.mcreator.doiritselementalexpansion.client.particle.Particle6Particle;
 import net.mcreator.doiritselementalexpansion.client.particle.Particle7Particle;
 import net.mcreator.doiritselementalexpansion.client.particle.Particle8Particle;
 import net.mcreator.doiritselementalexpansion.client.particle.Particle9Particle;
+import net.mcreator.doiritselementalexpansion.client.particle.SnareParticle;
+import net.mcreator.doiritselementalexpansion.client.particle.WindfulParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -55,5 +57,7 @@ public class DoiritsElementalExpansionModParticles {
 		// Every type in DoiritsElementalExpansionModParticleTypes needs one line here. A type
 		// added there without one is registered but has no client provider.
 		event.registerSpriteSet(DoiritsElementalExpansionModParticleTypes.PARTICLE_17.get(), Particle17Particle::provider);
+		event.registerSpriteSet(DoiritsElementalExpansionModParticleTypes.SNARE.get(), SnareParticle::provider);
+		event.registerSpriteSet(DoiritsElementalExpansionModParticleTypes.WINDFUL.get(), WindfulParticle::provider);
 	}
 }

@@ -54,4 +54,7 @@ public class DoiritsElementalExpansionModSounds {
 	 * is the id that assets and commands refer to.
 	 */
 	public static final RegistryObject<SoundEvent> VOIDDAMAGE = REGISTRY.register("voiddamage", () -> SoundEvent.m_262824_(new ResourceLocation("doirits_elemental_expansion", "voiddamage")));
+	public static final RegistryObject<SoundEvent> SUNKENSKELETONAMBIENT = REGISTRY.register("sunkenskeletonambient", () -> SoundEvent.m_262824_(new ResourceLocation("doirits_elemental_expansion", "sunkenskeletonambient")));
+	public static final RegistryObject<SoundEvent> SUNKENSKELETONHURT = REGISTRY.register("sunkenskeletonhurt", () -> SoundEvent.m_262824_(new ResourceLocation("doirits_elemental_expansion", "sunkenskeletonhurt")));
+	public static final RegistryObject<SoundEvent> SUNKENSKELETONDEATH = REGISTRY.register("sunkenskeletondeath", () -> SoundEvent.m_262824_(new ResourceLocation("doirits_elemental_expansion", "sunkenskeletondeath")));
 }

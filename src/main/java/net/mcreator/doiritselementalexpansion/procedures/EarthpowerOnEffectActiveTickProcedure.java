@@ -8,10 +8,9 @@ public class EarthpowerOnEffectActiveTickProcedure {
 		// With a null entity, nothing is extinguished or adjusted.
 		if (entity == null)
 			return;
-		// extinguish the entity, then adjust its step height
+		// extinguish the entity, then raise its step height while the effect lasts
 		entity.m_20095_();
 		entity.m_274367_(2.0f);
-		entity.m_274367_(0.6f);
 	}
 
 }

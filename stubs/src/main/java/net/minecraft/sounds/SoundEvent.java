@@ -1,6 +1,32 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.sounds;
 
-public class SoundEvent {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
+/** A sound named by its id; the stand-in plays nothing. */
+public class SoundEvent {
+	// The vanilla sounds the mod looks up by id, registered under minecraft: ids when sounds are
+	// first made, which is while the host fills the sound registry.
+	static {
+		for (String path : new String[]{"block.barrel.open", "block.beacon.power_select", "block.chain.hit", "block.chain.place", "block.chain.step", "block.shulker_box.open", "entity.blaze.ambient",
+				"entity.blaze.death", "entity.blaze.hurt", "entity.skeleton.step", "intentionally_empty", "item.lodestone_compass.lock", "item.totem.use", "weather.rain"})
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(path), new SoundEvent(new ResourceLocation(path)));
+	}
+
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	/** createVariableRangeEvent */
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	/** getLocation */
+	public ResourceLocation m_11660_() {
+		return location;
+	}
 }

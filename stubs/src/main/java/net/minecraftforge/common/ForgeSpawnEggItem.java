@@ -1,6 +1,14 @@
 // Stand-in for Forge 47: a plain replacement holding only what this mod calls.
 package net.minecraftforge.common;
 
-public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+import java.util.function.Supplier;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+	}
 }

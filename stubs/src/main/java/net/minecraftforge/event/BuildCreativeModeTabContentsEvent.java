@@ -1,6 +1,33 @@
 // Stand-in for Forge 47: a plain replacement holding only what this mod calls.
 package net.minecraftforge.event;
 
-public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event {
+import java.util.ArrayList;
+import java.util.List;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+// Posted on the mod bus for each creative tab as its contents are built; listeners add entries in order.
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(ItemLike item) {
+		entries.add(new ItemStack(item));
+	}
+
+	public List<ItemStack> getEntries() {
+		return entries;
+	}
 }

@@ -1,16 +1,16 @@
 package net.mcreator.doiritselementalexpansion.client.renderer;
 
-import net.mcreator.doiritselementalexpansion.client.model.Modelsunkenskeleton;
+import net.mcreator.doiritselementalexpansion.client.model.Modelsandskeleton;
 import net.mcreator.doiritselementalexpansion.entity.SunkenskeltonEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SunkenskeltonRenderer extends MobRenderer<SunkenskeltonEntity, Modelsunkenskeleton<SunkenskeltonEntity>> {
+public class SunkenskeltonRenderer extends MobRenderer<SunkenskeltonEntity, Modelsandskeleton<SunkenskeltonEntity>> {
 	public SunkenskeltonRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius. The model is baked from the layer registered under
-		// Modelsunkenskeleton.LAYER_LOCATION.
-		super(context, new Modelsunkenskeleton<>(context.m_174023_(Modelsunkenskeleton.LAYER_LOCATION)), 0.5f);
+		// Modelsandskeleton.LAYER_LOCATION.
+		super(context, new Modelsandskeleton<>(context.m_174023_(Modelsandskeleton.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.client.particle;
 
-public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
 
+public interface ParticleProvider<T extends ParticleOptions> {
+	/** createParticle */
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

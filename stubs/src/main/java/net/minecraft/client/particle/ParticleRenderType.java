@@ -2,5 +2,7 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-
+	/** the translucent particle sheet */
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
 }

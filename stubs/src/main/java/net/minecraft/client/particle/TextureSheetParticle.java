@@ -1,6 +1,14 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.client.particle;
 
-public abstract class TextureSheetParticle extends Particle {
+import net.minecraft.client.multiplayer.ClientLevel;
 
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	/** pickSprite: the stand-in draws nothing, so no sprite is taken. */
+	protected void m_108335_(SpriteSet spriteSet) {
+	}
 }

@@ -2,5 +2,10 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
 
+	/** translucent */
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity;
 
-public abstract class PathfinderMob extends Mob {
+import net.minecraft.world.level.Level;
 
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
 }

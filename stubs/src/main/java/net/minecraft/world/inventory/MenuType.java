@@ -1,6 +1,23 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.inventory;
 
-public class MenuType<T extends AbstractContainerMenu> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
 
+/**
+ * A kind of menu; it builds the client's copy of a menu from the data the server sent with it.
+ */
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		return factory.create(windowId, playerInv, extraData);
+	}
 }

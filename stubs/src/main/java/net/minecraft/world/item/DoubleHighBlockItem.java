@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.item;
 
-public class DoubleHighBlockItem extends BlockItem {
+import net.minecraft.world.level.block.Block;
 
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
 }

@@ -1,6 +1,13 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.level;
 
-public interface BlockGetter {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	/** The block entity at pos, or null. */
+	BlockEntity m_7702_(BlockPos pos);
 }

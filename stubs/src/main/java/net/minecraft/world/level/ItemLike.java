@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.level;
 
-public interface ItemLike {
+import net.minecraft.world.item.Item;
 
+public interface ItemLike {
+	Item m_5456_();
 }

@@ -2,5 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
+	void register(Object target);
 
+	/** Hands event to every listener of its type, in the order they came. */
+	void post(Event event);
 }

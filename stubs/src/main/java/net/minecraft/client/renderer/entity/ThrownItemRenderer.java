@@ -1,6 +1,18 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.client.renderer.entity;
 
-public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier> extends EntityRenderer<T> {
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 
+/** Draws an entity as the item it supplies, from the item textures. */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
 }

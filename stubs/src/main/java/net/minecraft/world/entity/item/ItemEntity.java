@@ -1,6 +1,31 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.item;
 
-public class ItemEntity extends net.minecraft.world.entity.Entity {
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
+/** A stack lying in the world. */
+public class ItemEntity extends Entity {
+	private static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>m_20704_((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	private final ItemStack stack;
+	private int pickUpDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(ITEM, level);
+		this.stack = stack;
+		m_6021_(x, y, z);
+	}
+
+	/** getItem */
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	/** setPickUpDelay: no player picks the stack up for that many ticks. */
+	public void m_32010_(int ticks) {
+		this.pickUpDelay = ticks;
+	}
 }

@@ -1,6 +1,17 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.monster;
 
-public abstract class AbstractSkeleton extends Monster implements RangedAttackMob {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
 
+public abstract class AbstractSkeleton extends Monster implements RangedAttackMob {
+	protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, Level level) {
+		super(type, level);
+	}
+
+	/** performRangedAttack: the host's skeletons have no bow to draw. */
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+	}
 }

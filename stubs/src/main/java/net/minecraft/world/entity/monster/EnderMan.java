@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.monster;
 
-public class EnderMan extends Monster {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 
+public class EnderMan extends Monster {
+	public EnderMan(EntityType<? extends EnderMan> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.monster;
 
-public class Skeleton extends AbstractSkeleton {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 
+public class Skeleton extends AbstractSkeleton {
+	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
+		super(type, level);
+	}
 }

@@ -1,6 +1,73 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.player;
 
-public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final GameProfile profile = new GameProfile(UUID.randomUUID());
+	/**
+	 * inventoryMenu: the player's own inventory screen, open whenever no other menu is.
+	 */
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+	};
+	/**
+	 * containerMenu: the menu open now.
+	 */
+	public AbstractContainerMenu f_36096_ = f_36095_;
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public GameProfile m_36316_() {
+		return profile;
+	}
+
+	/**
+	 * closeContainer: the open menu is told it is closed, the inventory menu is open again, and on
+	 * the local player the screen goes.
+	 */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+		if (Minecraft.m_91087_().f_91074_ == this)
+			Minecraft.m_91087_().m_91152_(null);
+	}
+
+	/** getItemBySlot: a player's main hand is the selected hotbar slot of the inventory. */
+	@Override
+	public net.minecraft.world.item.ItemStack m_6844_(net.minecraft.world.entity.EquipmentSlot slot) {
+		return slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);
+	}
+
+	/** setItemSlot: the main hand goes into the selected hotbar slot. */
+	@Override
+	public void m_8061_(net.minecraft.world.entity.EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
+		if (slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND)
+			inventory.m_6836_(inventory.f_35977_, stack);
+		else
+			super.m_8061_(slot, stack);
+	}
+
+	/** tick: then each piece of armour worn gets its armour tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
+			if (slot != net.minecraft.world.entity.EquipmentSlot.MAINHAND && slot != net.minecraft.world.entity.EquipmentSlot.OFFHAND)
+				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
+	}
 }

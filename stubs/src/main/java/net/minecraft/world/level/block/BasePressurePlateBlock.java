@@ -2,5 +2,7 @@
 package net.minecraft.world.level.block;
 
 public abstract class BasePressurePlateBlock extends Block {
-
+	protected BasePressurePlateBlock(Properties properties) {
+		super(properties);
+	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {
-
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
 }

@@ -2,5 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-
+	/** Which top of the world a spawn is placed on. */
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
 }

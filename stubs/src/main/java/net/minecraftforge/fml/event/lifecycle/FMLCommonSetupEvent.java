@@ -1,6 +1,5 @@
 // Stand-in for Forge 47: a plain replacement holding only what this mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,6 +1,14 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
+import net.minecraft.client.model.geom.PartPose;
 
+/** A model's parts, from its root. */
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
+
+	/** getRoot */
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class FloatGoal extends Goal {
+import net.minecraft.world.entity.Mob;
 
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class PanicGoal extends Goal {
+import net.minecraft.world.entity.PathfinderMob;
 
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+	}
 }

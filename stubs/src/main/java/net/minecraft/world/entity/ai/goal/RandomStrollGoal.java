@@ -1,6 +1,20 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class RandomStrollGoal extends Goal {
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
 
+/** Wanders to a spot now and then. */
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this(mob, speedModifier, 120);
+	}
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+	}
+
+	/** getPosition: where to wander to; this host finds no paths, so nowhere. */
+	protected Vec3 m_7037_() {
+		return null;
+	}
 }

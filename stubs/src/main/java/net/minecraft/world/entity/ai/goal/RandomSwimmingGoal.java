@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.ai.goal;
 
-public class RandomSwimmingGoal extends RandomStrollGoal {
+import net.minecraft.world.entity.PathfinderMob;
 
+public class RandomSwimmingGoal extends RandomStrollGoal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
+		super(mob, speedModifier, interval);
+	}
 }

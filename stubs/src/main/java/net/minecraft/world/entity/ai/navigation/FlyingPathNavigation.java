@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.ai.navigation;
 
-public class FlyingPathNavigation extends PathNavigation {
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
 
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
 }

@@ -1,6 +1,28 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.level.block.entity;
 
-public abstract class BlockEntity {
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
+/** Data kept at one block position, made by the block's EntityBlock when it is placed. */
+public abstract class BlockEntity {
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	/**
+	 * Forge: a part this block entity hands out, such as its slots under ForgeCapabilities.ITEM_HANDLER;
+	 * a block entity with one overrides this. Empty by default.
+	 */
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
 }

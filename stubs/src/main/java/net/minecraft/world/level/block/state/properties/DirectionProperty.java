@@ -1,6 +1,17 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public class DirectionProperty extends EnumProperty<net.minecraft.core.Direction> {
+import java.util.Arrays;
+import java.util.Collection;
 
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, values);
+	}
+
+	public static DirectionProperty create(String name, Direction... values) {
+		return new DirectionProperty(name, Arrays.asList(values));
+	}
 }

@@ -1,6 +1,24 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.level.block.state.properties;
 
-public class EnumProperty<T extends Enum<T>> extends Property<T> {
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
 
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name);
+		this.values = List.copyOf(values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
+		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
+	}
+
+	@Override
+	public Collection<T> m_6908_() {
+		return values;
+	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlowerstopBlock extends DirectionalBlock {
+	public BlowerstopBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60999_());
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52588_);
+	}
+}

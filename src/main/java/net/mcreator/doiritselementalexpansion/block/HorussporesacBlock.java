@@ -1,0 +1,37 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.mcreator.doiritselementalexpansion.procedures.HorussporesacPlayerStartsToDestroyProcedure;
+import net.mcreator.doiritselementalexpansion.procedures.SporesacdestroyingProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class HorussporesacBlock extends Block {
+	public HorussporesacBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.5f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		super.m_6256_(blockstate, world, pos, entity);
+		HorussporesacPlayerStartsToDestroyProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		SporesacdestroyingProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IceyprismarinescaleslabBlock extends SlabBlock {
+	public IceyprismarinescaleslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56726_).m_60913_(30f, 60f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+
+public class VoidsolidstairsBlock extends StairBlock {
+	public VoidsolidstairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(50f, 20f).m_60999_().m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 20f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+}

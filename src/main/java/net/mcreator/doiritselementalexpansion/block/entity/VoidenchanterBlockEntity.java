@@ -1,0 +1,30 @@
+package net.mcreator.doiritselementalexpansion.block.entity;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Keeps the 9 slots of the voidenchanter where it stands; its menu reaches them as the item handler.
+ */
+public class VoidenchanterBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+
+	public VoidenchanterBlockEntity(BlockPos position, BlockState state) {
+		super(DoiritsElementalExpansionModBlockEntities.VOIDENCHANTER.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

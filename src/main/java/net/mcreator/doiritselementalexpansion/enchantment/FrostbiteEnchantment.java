@@ -1,0 +1,11 @@
+package net.mcreator.doiritselementalexpansion.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class FrostbiteEnchantment extends Enchantment {
+	public FrostbiteEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+}

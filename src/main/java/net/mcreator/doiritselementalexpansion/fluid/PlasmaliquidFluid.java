@@ -1,0 +1,30 @@
+package net.mcreator.doiritselementalexpansion.fluid;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluidTypes;
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluids;
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModItems;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class PlasmaliquidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DoiritsElementalExpansionModFluidTypes.PLASMALIQUID_TYPE.get(), () -> DoiritsElementalExpansionModFluids.PLASMALIQUID.get(),
+			() -> DoiritsElementalExpansionModFluids.FLOWING_PLASMALIQUID.get()).bucket(() -> DoiritsElementalExpansionModItems.PLASMALIQUID_BUCKET.get());
+
+	private PlasmaliquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PlasmaliquidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PlasmaliquidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.doiritselementalexpansion.fluid;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluidTypes;
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluids;
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModItems;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class SoullavaFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DoiritsElementalExpansionModFluidTypes.SOULLAVA_TYPE.get(), () -> DoiritsElementalExpansionModFluids.SOULLAVA.get(),
+			() -> DoiritsElementalExpansionModFluids.FLOWING_SOULLAVA.get()).bucket(() -> DoiritsElementalExpansionModItems.SOULLAVA_BUCKET.get());
+
+	private SoullavaFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends SoullavaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends SoullavaFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

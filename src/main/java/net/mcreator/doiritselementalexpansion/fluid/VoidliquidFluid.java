@@ -1,0 +1,30 @@
+package net.mcreator.doiritselementalexpansion.fluid;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluidTypes;
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluids;
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModItems;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class VoidliquidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DoiritsElementalExpansionModFluidTypes.VOIDLIQUID_TYPE.get(), () -> DoiritsElementalExpansionModFluids.VOIDLIQUID.get(),
+			() -> DoiritsElementalExpansionModFluids.FLOWING_VOIDLIQUID.get()).bucket(() -> DoiritsElementalExpansionModItems.VOIDLIQUID_BUCKET.get());
+
+	private VoidliquidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends VoidliquidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends VoidliquidFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.doiritselementalexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; the frost enchanter fills its output slot with it.
+ */
+public class FrostexpiriencebottleItem extends Item {
+	public FrostexpiriencebottleItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.doiritselementalexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behaviour of its own, COMMON rarity.
+ */
+public class WaxItem extends Item {
+	public WaxItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

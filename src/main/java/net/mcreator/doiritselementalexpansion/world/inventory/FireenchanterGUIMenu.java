@@ -1,0 +1,87 @@
+package net.mcreator.doiritselementalexpansion.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The fire enchanter's menu, over the nine slots of its block entity: 0 lapis, 1 the second
+ * ingredient, 2 the item to enchant, 3 the book, 4 the result, 5 to 7 fuel, 8 the experience
+ * bottles the fuel turns into. The procedures write slots 4 and 8.
+ * The procedures reach these slots by number through get().
+ */
+public class FireenchanterGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private boolean bound = false;
+
+	public FireenchanterGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DoiritsElementalExpansionModMenus.FIREENCHANTER_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(9);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			// a table with a block entity keeps its slots there, and the menu shows those
+			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+			if (boundBlockEntity != null)
+				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 4, 5)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 4, 24)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 26, 32)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 66, 32)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 108, 32)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 24, 66)));
+		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 46, 66)));
+		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 68, 66)));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 178, 66)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 12 + 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 12 + 8 + si * 18, 84 + 58));
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// slots that only this menu held go back to the player, all but the result
+		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
+			for (int i = 0; i < internal.getSlots(); ++i) {
+				if (i == 4 || i == 8)
+					continue;
+				serverPlayer.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+			}
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.doiritselementalexpansion.block;
+
+import static net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModBlocks.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import example.HostExample;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegistryObject;
+
+class BlocksTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+
+	@BeforeAll
+	static void launch() {
+		HostExample.launch();
+	}
+
+	private static int burnTime(RegistryObject<Block> block) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(block.get()), -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+
+	@Test
+	void familiesAreTheirKindsWithTheirBaseBlocksProperties() {
+		List<Object[]> kinds = List.of(new Object[] { MALACHITESLAB, SlabBlock.class }, new Object[] { MALACHITESTAIRS, StairBlock.class }, new Object[] { MALACHITEWALL, WallBlock.class },
+				new Object[] { MALACHITEPILLAR, RotatedPillarBlock.class }, new Object[] { HORUSANDERLOG, RotatedPillarBlock.class }, new Object[] { HORUSANDERSLAB, SlabBlock.class },
+				new Object[] { HORUSANDERFENCE, FenceBlock.class }, new Object[] { HORUSANDERFENCEGATE, FenceGateBlock.class }, new Object[] { HORUSANDERDOOR, DoorBlock.class },
+				new Object[] { HORUSANDERTRAPDOOR, TrapDoorBlock.class }, new Object[] { HORUSANDERBUTTON, ButtonBlock.class },
+				new Object[] { HORUSANDERPRESSUREPLATE, PressurePlateBlock.class }, new Object[] { HORUSBUSH, FlowerBlock.class }, new Object[] { TUBELEAVES, LeavesBlock.class });
+		for (Object[] kind : kinds) {
+			@SuppressWarnings("unchecked")
+			Block block = ((RegistryObject<Block>) kind[0]).get();
+			assertInstanceOf((Class<?>) kind[1], block, block.toString());
+			Block base = block.getClass().getSimpleName().startsWith("Malachite") ? MALACHITEBLOCK.get() : block instanceof FlowerBlock || block instanceof LeavesBlock ? block : HORUSANDERPLANKS.get();
+			assertSame(base.m_49966_().m_60827_(), block.m_49966_().m_60827_(), block.toString());
+			assertEquals(base.m_49966_().m_60800_(null, null), block.m_49966_().m_60800_(null, null), block.toString());
+		}
+		assertEquals(15, MALACHITELAMP.get().m_49966_().m_60791_());
+		assertEquals(0, MALACHITEBLOCK.get().m_49966_().m_60791_());
+		assertEquals(Direction.Axis.Y, HORUSANDERLOG.get().m_49966_().m_61143_(RotatedPillarBlock.f_55923_));
+	}
+
+	@Test
+	void horusanderLogBurns150AndItsSlab75() {
+		assertEquals(150, burnTime(HORUSANDERLOG));
+		assertEquals(75, burnTime(HORUSANDERSLAB));
+	}
+
+	@Test
+	void petalsAreNoFuelAndOtherBlocksKeepTheFurnacesBurnTime() {
+		assertEquals(0, burnTime(HORUSPETALS));
+		assertEquals(-1, burnTime(MALACHITEBLOCK));
+	}
+
+	@Test
+	void horusPlantsCompostAtFourInFive() {
+		assertEquals(0.8f, ComposterBlock.f_51914_.get(HORUSBUSH.get().m_5456_()));
+		assertNull(ComposterBlock.f_51914_.get(MALACHITEBLOCK.get().m_5456_()));
+	}
+
+	@Test
+	void diamondAndEmeraldPillarsAreTintedPlacedAndHeldAndNoOtherBlock() {
+		RegisterColorHandlersEvent.Block blocks = new RegisterColorHandlersEvent.Block();
+		RegisterColorHandlersEvent.Item items = new RegisterColorHandlersEvent.Item();
+		FMLJavaModLoadingContext.get().getModEventBus().post(blocks);
+		FMLJavaModLoadingContext.get().getModEventBus().post(items);
+		for (RegistryObject<Block> pillar : List.of(DIAMONDPILLAR, EMERALDPILLAR)) {
+			int placed = blocks.getBlockColors().m_92577_(pillar.get().m_49966_(), new ServerLevel(), POS, 0);
+			assertTrue(placed != -1, pillar.getId().toString());
+			assertEquals(placed, items.getItemColors().m_92676_(new ItemStack(pillar.get()), 0));
+		}
+		assertTrue(blocks.getBlockColors().m_92577_(DIAMONDPILLAR.get().m_49966_(), null, null, 0) != blocks.getBlockColors().m_92577_(EMERALDPILLAR.get().m_49966_(), null, null, 0));
+		assertEquals(-1, blocks.getBlockColors().m_92577_(MALACHITEPILLAR.get().m_49966_(), null, null, 0));
+	}
+}

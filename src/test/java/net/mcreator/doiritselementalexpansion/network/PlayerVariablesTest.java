@@ -1,0 +1,46 @@
+package net.mcreator.doiritselementalexpansion.network;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import example.HostExample;
+import net.mcreator.doiritselementalexpansion.network.DoiritsElementalExpansionModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+class PlayerVariablesTest {
+	@BeforeAll
+	static void launch() {
+		HostExample.launch();
+	}
+
+	private static PlayerVariables vars(ServerPlayer player) {
+		return player.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void variablesSurviveRespawnAndReachTheClient() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = new ServerPlayer(level);
+		vars(player).Fire_resistanse = 120;
+		vars(player).Wither = 3;
+		// the server replaces the dead player by a new object and copies what is kept
+		ServerPlayer respawned = new ServerPlayer(level);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		assertNotSame(vars(player), vars(respawned));
+		assertEquals(120, vars(respawned).Fire_resistanse);
+		assertEquals(3, vars(respawned).Wither);
+		// the client holds its own copy of the player, which the respawn's sync fills
+		ServerPlayer clientCopy = new ServerPlayer(level);
+		Minecraft.m_91087_().f_91074_ = clientCopy;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		assertEquals(120, vars(clientCopy).Fire_resistanse);
+		assertEquals(3, vars(clientCopy).Wither);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageType {
+}

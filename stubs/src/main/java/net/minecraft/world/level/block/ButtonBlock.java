@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** A button: a hand presses it (this host runs no block ticks, so it stays pressed). */
+public class ButtonBlock extends HorizontalDirectionalBlock {
+	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_, BlockStateProperties.f_61448_);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (state.m_61143_(BlockStateProperties.f_61448_))
+			return InteractionResult.CONSUME;
+		world.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61448_, true), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

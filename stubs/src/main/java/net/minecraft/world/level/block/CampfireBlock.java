@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+/** A campfire, lit when placed. */
+public class CampfireBlock extends Block {
+	public CampfireBlock(boolean spawnParticles, int fireDamage, Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61443_, true));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(HorizontalDirectionalBlock.f_54117_, BlockStateProperties.f_61443_);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+/** A carved pumpkin or jack-o'-lantern, its face to one side. */
+public class CarvedPumpkinBlock extends HorizontalDirectionalBlock {
+	public CarvedPumpkinBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge 47: a plain replacement holding only what this mod calls.
+package net.minecraftforge.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Posted on the game bus when an object that can carry capabilities is made; listeners add their
+ * providers to it.
+ */
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final T obj;
+	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+
+	public AttachCapabilitiesEvent(T obj) {
+		this.obj = obj;
+	}
+
+	public T getObject() {
+		return obj;
+	}
+
+	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
+		caps.put(key, cap);
+	}
+
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return caps;
+	}
+}

@@ -1,14 +1,17 @@
 package net.mcreator.doiritselementalexpansion.fluid;
 
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModBlocks;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluidTypes;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluids;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModItems;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class SoullavaFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DoiritsElementalExpansionModFluidTypes.SOULLAVA_TYPE.get(), () -> DoiritsElementalExpansionModFluids.SOULLAVA.get(),
-			() -> DoiritsElementalExpansionModFluids.FLOWING_SOULLAVA.get()).bucket(() -> DoiritsElementalExpansionModItems.SOULLAVA_BUCKET.get());
+			() -> DoiritsElementalExpansionModFluids.FLOWING_SOULLAVA.get()).bucket(() -> DoiritsElementalExpansionModItems.SOULLAVA_BUCKET.get())
+			.block(() -> (LiquidBlock) DoiritsElementalExpansionModBlocks.SOULLAVA.get());
 
 	private SoullavaFluid() {
 		super(PROPERTIES);

@@ -1,14 +1,17 @@
 package net.mcreator.doiritselementalexpansion.fluid;
 
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModBlocks;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluidTypes;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluids;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModItems;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class VoidliquidFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> DoiritsElementalExpansionModFluidTypes.VOIDLIQUID_TYPE.get(), () -> DoiritsElementalExpansionModFluids.VOIDLIQUID.get(),
-			() -> DoiritsElementalExpansionModFluids.FLOWING_VOIDLIQUID.get()).bucket(() -> DoiritsElementalExpansionModItems.VOIDLIQUID_BUCKET.get());
+			() -> DoiritsElementalExpansionModFluids.FLOWING_VOIDLIQUID.get()).bucket(() -> DoiritsElementalExpansionModItems.VOIDLIQUID_BUCKET.get())
+			.block(() -> (LiquidBlock) DoiritsElementalExpansionModBlocks.VOIDLIQUID.get());
 
 	private VoidliquidFluid() {
 		super(PROPERTIES);

@@ -14,11 +14,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 class EnchantmentsTest {
 	@Test
-	void vampirismHealsItsHolderByOneOnSomeHits() {
+	void vampirismHealsItsHolderByOneOnSomeOfItsAttacks() {
 		HostExample.launch();
 		ServerLevel level = new ServerLevel();
 		ServerPlayer attacker = new ServerPlayer(level);
@@ -28,7 +27,7 @@ class EnchantmentsTest {
 		Set<Float> healths = new HashSet<>();
 		for (int hit = 0; hit < 200; hit++) {
 			attacker.m_21153_(10);
-			EnchantmentHelper.m_44896_(attacker, new ServerPlayer(level));
+			attacker.m_5706_(new ServerPlayer(level));
 			healths.add(attacker.m_21223_());
 		}
 		assertEquals(Set.of(10f, 11f), healths);

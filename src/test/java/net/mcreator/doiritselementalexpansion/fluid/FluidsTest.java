@@ -1,40 +1,57 @@
 package net.mcreator.doiritselementalexpansion.fluid;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import example.HostExample;
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModBlocks;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModFluids;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.registries.RegistryObject;
 
 class FluidsTest {
 	@Test
-	void eachFluidHasASourceAFlowingFormAndABucket() {
+	void aVoidLiquidBucketPlacesASourceThatFlowsAndTheEmptyBucketTakesItBack() {
 		HostExample.launch();
-		List<List<RegistryObject<? extends Object>>> fluids = List.of(
-				List.of(DoiritsElementalExpansionModFluids.VOIDLIQUID, DoiritsElementalExpansionModFluids.FLOWING_VOIDLIQUID, DoiritsElementalExpansionModItems.VOIDLIQUID_BUCKET),
-				List.of(DoiritsElementalExpansionModFluids.PLASMALIQUID, DoiritsElementalExpansionModFluids.FLOWING_PLASMALIQUID, DoiritsElementalExpansionModItems.PLASMALIQUID_BUCKET),
-				List.of(DoiritsElementalExpansionModFluids.SOULLAVA, DoiritsElementalExpansionModFluids.FLOWING_SOULLAVA, DoiritsElementalExpansionModItems.SOULLAVA_BUCKET));
-		for (List<RegistryObject<? extends Object>> fluid : fluids) {
-			FlowingFluid source = (FlowingFluid) fluid.get(0).get(), flowing = (FlowingFluid) fluid.get(1).get();
-			FluidState still = flowing.m_76068_(false), spread = source.m_75953_(3, false);
-			assertTrue(still.m_76170_());
-			assertSame(source, still.m_76152_());
-			assertFalse(spread.m_76170_());
-			assertSame(flowing, spread.m_76152_());
-			assertEquals(3, spread.m_76186_());
-			assertSame((Item) fluid.get(2).get(), source.m_6859_());
-			assertSame(source.m_6859_(), flowing.m_6859_());
-		}
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(new BlockPos(0, 0, 0), DoiritsElementalExpansionModBlocks.VOIDSOLID.get().m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6021_(0.5, 3, 0.5);
+		player.m_146926_(90);
+		ItemStack empty = use(player, new ItemStack(DoiritsElementalExpansionModItems.VOIDLIQUID_BUCKET.get()));
+		assertSame(Items.f_42446_, empty.m_41720_());
+		assertTrue(fluid(level, new BlockPos(0, 1, 0)).m_76170_());
+		for (int tick = 0; tick < 10; tick++)
+			level.tick();
+		FluidState beside = fluid(level, new BlockPos(1, 1, 0));
+		assertSame(DoiritsElementalExpansionModFluids.FLOWING_VOIDLIQUID.get(), beside.m_76152_());
+		assertEquals(7, beside.m_76186_());
+		assertEquals(8, level.m_8055_(new BlockPos(1, 0, 0)).m_61143_(BlockStateProperties.f_61422_));
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(2, 1, 0)).m_60734_());
+		assertSame(DoiritsElementalExpansionModItems.VOIDLIQUID_BUCKET.get(), use(player, empty).m_41720_());
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+	}
+
+	private static ItemStack use(ServerPlayer player, ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND).m_19095_();
+	}
+
+	private static FluidState fluid(ServerLevel level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		return ((LiquidBlock) state.m_60734_()).m_5888_(state);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 
 class MobEffectsTest {
 	@Test
-	void earthpowerTickPutsOutFireAndItsEndRestoresTheStepHeight() {
+	void earthpowerTickPutsOutFireAndRaisesTheStepHeightUntilItsEnd() {
 		HostExample.launch();
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		MobEffect earthpower = DoiritsElementalExpansionModMobEffects.EARTHPOWER.get();
@@ -26,7 +26,7 @@ class MobEffectsTest {
 		player.m_7292_(new MobEffectInstance(earthpower, 40, 0));
 		player.m_8119_();
 		assertFalse(player.m_6060_());
-		player.m_274367_(1.0f);
+		assertEquals(2.0f, player.m_274421_());
 		player.m_21195_(earthpower);
 		assertEquals(0.6f, player.m_274421_());
 		assertFalse(player.m_21023_(earthpower));

@@ -4,21 +4,28 @@ package net.minecraftforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
-/** A flowing fluid whose type, still and flowing forms and bucket come from registry suppliers. */
+/** A flowing fluid whose type, still and flowing forms, bucket and liquid block come from registry suppliers. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
+		this.block = properties.block;
 	}
 
 	public FluidType getFluidType() {
@@ -40,11 +47,30 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket.get();
 	}
 
+	/** getDropOff (a liquid block's spread reads it): the mod's fluids set no levelDecreasePerBlock, so 1 a block. */
+	@Override
+	public int m_6713_(LevelReader level) {
+		return 1;
+	}
+
+	/** getTickDelay (a placed liquid block schedules its tick with it): nor a tickRate, so every 5 ticks. */
+	@Override
+	public int m_6718_(LevelReader level) {
+		return 5;
+	}
+
+	/** createLegacyBlock (a bucket and a spreading liquid place it): the liquid block's state whose LEVEL matches state. */
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block.get().m_49966_().m_61124_(BlockStateProperties.f_61422_, getLegacyLevel(state));
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -54,6 +80,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 	}

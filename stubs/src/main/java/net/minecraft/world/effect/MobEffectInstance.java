@@ -28,6 +28,11 @@ public class MobEffectInstance {
 		return duration;
 	}
 
+	/** m_19557_ under the plain name that two of the mod's procedures use. */
+	public int getDuration() {
+		return m_19557_();
+	}
+
 	/** getAmplifier: 0 is level I. */
 	public int m_19564_() {
 		return amplifier;

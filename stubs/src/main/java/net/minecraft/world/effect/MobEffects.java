@@ -29,6 +29,25 @@ public class MobEffects {
 	public static final MobEffect f_19621_ = effect();
 	public static final MobEffect f_216964_ = effect();
 
+	// The same effects under the plain names that two of the mod's procedures use.
+	public static final MobEffect DAMAGE_BOOST = f_19600_;
+	public static final MobEffect DAMAGE_RESISTANCE = f_19606_;
+	public static final MobEffect DARKNESS = f_216964_;
+	public static final MobEffect FIRE_RESISTANCE = f_19607_;
+	public static final MobEffect HEALTH_BOOST = f_19616_;
+	public static final MobEffect INVISIBILITY = f_19609_;
+	public static final MobEffect JUMP = f_19603_;
+	public static final MobEffect LEVITATION = f_19620_;
+	public static final MobEffect MOVEMENT_SLOWDOWN = f_19597_;
+	public static final MobEffect MOVEMENT_SPEED = f_19596_;
+	public static final MobEffect NIGHT_VISION = f_19611_;
+	public static final MobEffect POISON = f_19614_;
+	public static final MobEffect REGENERATION = f_19605_;
+	public static final MobEffect SLOW_FALLING = f_19591_;
+	public static final MobEffect WATER_BREATHING = f_19608_;
+	public static final MobEffect WEAKNESS = f_19613_;
+	public static final MobEffect WITHER = f_19615_;
+
 	private static MobEffect effect() {
 		return new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	}

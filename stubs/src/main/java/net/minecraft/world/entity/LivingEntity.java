@@ -107,6 +107,16 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	/** m_21023_ under the plain name that two of the mod's procedures use. */
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
+	/** m_21124_ under the plain name that two of the mod's procedures use. */
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return m_21124_(effect);
+	}
+
 	/**
 	 * addEffect: an effect not active is added; an active one is replaced by a higher amplifier, or
 	 * by the same amplifier for longer. Returns whether anything changed.

@@ -104,10 +104,13 @@ public abstract class Mob extends LivingEntity {
 		return level.m_45784_(this);
 	}
 
-	/** doHurtTarget: hits the target for the mob's attack damage. */
+	/** doHurtTarget: hits the target for the mob's attack damage; a hit runs the mob's enchantments' post-attack hooks. */
 	public boolean m_7327_(Entity target) {
 		float damage = m_21051_(Attributes.f_22281_) != null ? (float) m_21051_(Attributes.f_22281_).m_22135_() : 0;
-		return target.m_6469_(new DamageSource(new Holder.Reference<>(MOB_ATTACK)), damage);
+		boolean hurt = target.m_6469_(new DamageSource(new Holder.Reference<>(MOB_ATTACK)), damage);
+		if (hurt)
+			net.minecraft.world.item.enchantment.EnchantmentHelper.m_44896_(this, target);
+		return hurt;
 	}
 
 	/** finalizeSpawn: runs once when the mob first spawns. */

@@ -17,7 +17,8 @@ public class Items {
 	public static final Item f_42411_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42417_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties());
+	// the empty bucket: a bucket holding no fluid
+	public static final Item f_42446_ = new BucketItem(() -> null, new Item.Properties());
 	public static final Item f_42472_ = new Item(new Item.Properties());
 	public static final Item f_42473_ = new Item(new Item.Properties());
 	public static final Item f_42474_ = new Item(new Item.Properties());

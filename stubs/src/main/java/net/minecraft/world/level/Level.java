@@ -187,4 +187,27 @@ public abstract class Level implements LevelAccessor {
 				found.add(type.cast(entity));
 		return found;
 	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long ticks;
+
+	/** scheduleTick: the block at pos gets its tick (m_213897_) delay level ticks from now, if it is still there. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, ticks + delay));
+	}
+
+	/** One tick of the level, as the server runs it each game tick: the block ticks that are due run. */
+	public void tick() {
+		ticks++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= ticks).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block() && this instanceof net.minecraft.server.level.ServerLevel server)
+				t.block().m_213897_(state, server, t.pos(), f_46441_);
+		}
+	}
 }

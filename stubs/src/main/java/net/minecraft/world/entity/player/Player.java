@@ -70,4 +70,16 @@ public abstract class Player extends LivingEntity {
 			if (slot != net.minecraft.world.entity.EquipmentSlot.MAINHAND && slot != net.minecraft.world.entity.EquipmentSlot.OFFHAND)
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
 	}
+
+	private static final net.minecraft.resources.ResourceKey<net.minecraft.world.damagesource.DamageType> PLAYER_ATTACK = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_268580_, new net.minecraft.resources.ResourceLocation("player_attack"));
+
+	/**
+	 * attack: the game's entry for a player hitting an entity (the mod calls none). The target takes
+	 * the player's attack damage, 1 by hand; a hit runs the player's enchantments' post-attack hooks.
+	 */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		net.minecraft.world.entity.ai.attributes.AttributeInstance damage = m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+		if (target.m_6469_(new net.minecraft.world.damagesource.DamageSource(new net.minecraft.core.Holder.Reference<>(PLAYER_ATTACK)), damage != null ? (float) damage.m_22135_() : 1))
+			net.minecraft.world.item.enchantment.EnchantmentHelper.m_44896_(this, target);
+	}
 }

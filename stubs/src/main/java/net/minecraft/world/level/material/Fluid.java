@@ -2,6 +2,8 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	/** isSource */
@@ -9,4 +11,10 @@ public abstract class Fluid {
 
 	/** getBucket: the filled bucket that holds this fluid. */
 	public abstract Item m_6859_();
+
+	/** getTickDelay: the ticks between two spreads; a liquid block schedules its tick with it. */
+	public abstract int m_6718_(LevelReader level);
+
+	/** createLegacyBlock: the block state holding state (FluidState.m_76188_ asks it). */
+	protected abstract BlockState m_5804_(FluidState state);
 }

@@ -156,4 +156,8 @@ public abstract class BlockBehaviour {
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);
 	}
+
+	/** tick: a tick the block asked the level for (Level.m_186460_) has come; a liquid spreads. */
+	public void m_213897_(BlockState state, net.minecraft.server.level.ServerLevel world, BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
 }

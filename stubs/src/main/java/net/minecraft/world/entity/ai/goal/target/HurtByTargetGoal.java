@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+/** Targets whatever hurt the mob. */
+public class HurtByTargetGoal extends TargetGoal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
+
+	/** setAlertOthers: mobs nearby take up the same target. */
+	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
+		return this;
+	}
+}

@@ -9,12 +9,12 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CutcrimsonpearlstonestairsBlock extends StairBlock {
 	public CutcrimsonpearlstonestairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(3f, 20f).m_60999_().m_60988_());
 	}
 
 	@Override
 	public float m_7325_() {
-		return 6f;
+		return 20f;
 	}
 
 	@Override

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class WarpedpearlstonewallBlock extends WallBlock {
 	public WarpedpearlstonewallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60988_().m_280606_());
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(3f, 20f).m_60999_().m_60988_().m_280606_());
 	}
 }

@@ -47,14 +47,13 @@ public class HarpoonEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	/** Thrown from the shooter's eyes at the target's eyes at 1.6 blocks a tick; it falls as it flies. */
+	/** Thrown from the shooter's eyes at the target's body at 1.6 blocks a tick; it falls as it flies. */
 	public static HarpoonEntity shoot(LivingEntity entity, LivingEntity target) {
 		HarpoonEntity entityarrow = new HarpoonEntity(DoiritsElementalExpansionModEntities.HARPOON.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20299_(1).f_82480_ - entityarrow.m_20186_();
+		double dy = target.m_20186_() + target.m_20206_() * 0.4 - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		// Aimed a little above the target, more the farther it is, so the fall brings it down on it.
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6f, 1);
+		entityarrow.m_6686_(dx, dy, dz, 1.6f, 1);
 		entityarrow.m_36781_(4);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;

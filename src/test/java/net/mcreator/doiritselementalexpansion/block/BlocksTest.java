@@ -57,12 +57,13 @@ class BlocksTest {
 				new Object[] { MALACHITEPILLAR, RotatedPillarBlock.class }, new Object[] { HORUSANDERLOG, RotatedPillarBlock.class }, new Object[] { HORUSANDERSLAB, SlabBlock.class },
 				new Object[] { HORUSANDERFENCE, FenceBlock.class }, new Object[] { HORUSANDERFENCEGATE, FenceGateBlock.class }, new Object[] { HORUSANDERDOOR, DoorBlock.class },
 				new Object[] { HORUSANDERTRAPDOOR, TrapDoorBlock.class }, new Object[] { HORUSANDERBUTTON, ButtonBlock.class },
-				new Object[] { HORUSANDERPRESSUREPLATE, PressurePlateBlock.class }, new Object[] { HORUSBUSH, FlowerBlock.class }, new Object[] { TUBELEAVES, LeavesBlock.class });
+				new Object[] { HORUSANDERPRESSUREPLATE, PressurePlateBlock.class }, new Object[] { HORUSBUSH, FlowerBlock.class }, new Object[] { TUBELEAVES, LeavesBlock.class },
+				new Object[] { CUTWARPEDPEARLSTONEWALL, WallBlock.class });
 		for (Object[] kind : kinds) {
 			@SuppressWarnings("unchecked")
 			Block block = ((RegistryObject<Block>) kind[0]).get();
 			assertInstanceOf((Class<?>) kind[1], block, block.toString());
-			Block base = block.getClass().getSimpleName().startsWith("Malachite") ? MALACHITEBLOCK.get() : block instanceof FlowerBlock || block instanceof LeavesBlock ? block : HORUSANDERPLANKS.get();
+			Block base = block.getClass().getSimpleName().startsWith("Malachite") ? MALACHITEBLOCK.get() : block instanceof WallBlock ? MOSSYCUTWARPEDPEARLSTONESLAB.get() : block instanceof FlowerBlock || block instanceof LeavesBlock ? block : HORUSANDERPLANKS.get();
 			assertSame(base.m_49966_().m_60827_(), block.m_49966_().m_60827_(), block.toString());
 			assertEquals(base.m_49966_().m_60800_(null, null), block.m_49966_().m_60800_(null, null), block.toString());
 		}

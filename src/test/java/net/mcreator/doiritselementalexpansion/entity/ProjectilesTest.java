@@ -19,7 +19,7 @@ class ProjectilesTest {
 		WraizeEntity wraize = DoiritsElementalExpansionModEntities.WRAIZE.get().m_20615_(level);
 		WatchlingEntity target = DoiritsElementalExpansionModEntities.WATCHLING.get().m_20615_(level);
 		wraize.m_6021_(0, 64, 0);
-		target.m_6021_(0, 64, 4);
+		target.m_6021_(0, 64, 5);
 		level.m_7967_(wraize);
 		level.m_7967_(target);
 		wraize.m_6504_(target, 1);

@@ -25,6 +25,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 class ToolsTest {
 	private ServerLevel level;
@@ -81,9 +83,11 @@ class ToolsTest {
 		BlockPos pos = new BlockPos(3, 64, 3);
 		BlockState ore = DoiritsElementalExpansionModBlocks.ENDERITEORE.get().m_49966_();
 		level.m_7731_(pos, ore, 3);
-		level.m_46961_(pos, true);
+		// the game's order: the tool's mineBlock, then the block's drops, then the server tick ends
 		Item glaive = DoiritsElementalExpansionModItems.FIREGLAIVE.get();
 		glaive.m_6813_(new ItemStack(glaive), level, ore, pos, player);
+		level.m_46961_(pos, true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(3, 64, 3, 4, 65, 4), e -> true);
 		assertEquals(1, drops.size());
 		assertSame(DoiritsElementalExpansionModItems.ENDERITEIGNOT.get(), drops.get(0).m_32055_().m_41720_());

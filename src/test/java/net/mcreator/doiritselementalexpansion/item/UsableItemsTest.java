@@ -64,6 +64,7 @@ class UsableItemsTest {
 	void usingTheVoidTotemSendsHomeHealsAndEmptiesTheInventory() {
 		Item totem = held(DoiritsElementalExpansionModItems.VOIDTOTEM.get());
 		player.m_150109_().m_6836_(5, new ItemStack(DoiritsElementalExpansionModItems.WAX.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(DoiritsElementalExpansionModItems.WAX.get()));
 		player.m_6021_(100, 70, -20);
 		player.m_21153_(4);
 		totem.m_7203_(level, player, InteractionHand.MAIN_HAND);
@@ -73,6 +74,7 @@ class UsableItemsTest {
 		assertEquals(player.m_21233_(), player.m_21223_());
 		assertEquals(4, player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertTrue(player.m_150109_().m_8020_(5).m_41619_());
+		assertTrue(player.m_6844_(EquipmentSlot.CHEST).m_41619_());
 		assertTrue(player.m_21205_().m_41619_());
 	}
 

@@ -36,11 +36,11 @@ class PlayerVariablesTest {
 		assertNotSame(vars(player), vars(respawned));
 		assertEquals(120, vars(respawned).Fire_resistanse);
 		assertEquals(3, vars(respawned).Wither);
-		// the client holds its own copy of the player, which the respawn's sync fills
-		ServerPlayer clientCopy = new ServerPlayer(level);
-		Minecraft.m_91087_().f_91074_ = clientCopy;
+		// the respawned player is this host's client: its own sync reaches it, another player's does not
+		Minecraft.m_91087_().f_91074_ = respawned;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(new ServerPlayer(level)));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
-		assertEquals(120, vars(clientCopy).Fire_resistanse);
-		assertEquals(3, vars(clientCopy).Wither);
+		assertEquals(120, vars(respawned).Fire_resistanse);
+		assertEquals(3, vars(respawned).Wither);
 	}
 }

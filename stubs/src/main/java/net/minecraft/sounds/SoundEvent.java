@@ -10,7 +10,8 @@ public class SoundEvent {
 	// first made, which is while the host fills the sound registry.
 	static {
 		for (String path : new String[]{"block.barrel.open", "block.beacon.power_select", "block.chain.hit", "block.chain.place", "block.chain.step", "block.shulker_box.open", "entity.blaze.ambient",
-				"entity.blaze.death", "entity.blaze.hurt", "entity.skeleton.step", "intentionally_empty", "item.lodestone_compass.lock", "item.totem.use", "weather.rain"})
+				"entity.blaze.death", "entity.blaze.hurt", "entity.drowned.ambient", "entity.drowned.death", "entity.drowned.hurt", "entity.drowned.step", "entity.skeleton.step",
+				"entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt", "entity.zombie.step", "intentionally_empty", "item.lodestone_compass.lock", "item.totem.use", "weather.rain"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(path), new SoundEvent(new ResourceLocation(path)));
 	}
 

@@ -6,16 +6,21 @@ import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
 /**
- * Where a message to clients goes. PLAYER is the one client of the given player; this host has
- * one client, so every target reaches it.
+ * Where a message to clients goes. PLAYER is the one client of the given player; the target keeps
+ * that player, so the channel can tell whether it is this host's client.
  */
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget();
+		return new PacketTarget(input.get());
 	}
 
 	public static class PacketTarget {
+		public final Object player;
+
+		PacketTarget(Object player) {
+			this.player = player;
+		}
 	}
 }

@@ -28,7 +28,7 @@ class ParticlesAndSoundsTest {
 	@Test
 	void everySoundIdTheModLooksUpResolvesToItsOwnSound() {
 		HostExample.launch();
-		for (String id : List.of("entity.blaze.ambient", "block.chain.place", "intentionally_empty", "doirits_elemental_expansion:sunkenskeletonhurt", "doirits_elemental_expansion:watchlingstep",
+		for (String id : List.of("entity.blaze.ambient", "entity.zombie.ambient", "entity.drowned.death", "block.chain.place", "intentionally_empty", "doirits_elemental_expansion:sunkenskeletonhurt", "doirits_elemental_expansion:watchlingstep",
 				"doirits_elemental_expansion:music1_broken")) {
 			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));
 			assertTrue(sound != null && sound.m_11660_().equals(new ResourceLocation(id)), id);

@@ -114,6 +114,11 @@ public abstract class Entity {
 		return type.width;
 	}
 
+	/** getBbHeight: the height the type was sized with. */
+	public float m_20206_() {
+		return type.height;
+	}
+
 	/** getBoundingBox: the type's size, centred on the entity's feet. */
 	public AABB m_20191_() {
 		double half = type.width / 2;

@@ -18,4 +18,9 @@ public class AABB {
 	public boolean m_82381_(AABB other) {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}
+
+	/** minmax: the smallest box holding both. */
+	public AABB m_82367_(AABB other) {
+		return new AABB(Math.min(minX, other.minX), Math.min(minY, other.minY), Math.min(minZ, other.minZ), Math.max(maxX, other.maxX), Math.max(maxY, other.maxY), Math.max(maxZ, other.maxZ));
+	}
 }

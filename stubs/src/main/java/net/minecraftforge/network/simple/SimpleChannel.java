@@ -44,10 +44,10 @@ public class SimpleChannel {
 	}
 
 	/**
-	 * Sends to the client; this host has one, which receives it once its player has joined.
+	 * Sends to the client; this host has one, which receives only what is sent to its own player.
 	 */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		if (Minecraft.m_91087_().f_91074_ == null)
+		if (Minecraft.m_91087_().f_91074_ == null || target.player != Minecraft.m_91087_().f_91074_)
 			return;
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 
@@ -57,9 +58,11 @@ public class Inventory {
 	}
 
 	/**
-	 * clearContent
+	 * clearContent: the main slots, and the armour and off hand the player wears.
 	 */
 	public void m_6211_() {
 		Arrays.fill(items, ItemStack.f_41583_);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			f_35978_.m_8061_(slot, ItemStack.f_41583_);
 	}
 }

@@ -13,12 +13,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * A shot that flies along its motion, falling unless it has no gravity. It sticks once it enters a
- * block; the first living entity other than its shooter that it touches is hit.
+ * block; the nearest living entity other than its shooter that it passes through is hit.
  */
 public abstract class AbstractArrow extends Entity {
 	private static final ResourceKey<DamageType> ARROW = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow"));
@@ -60,6 +61,8 @@ public abstract class AbstractArrow extends Entity {
 		if (f_36703_)
 			return;
 		Vec3 motion = m_20184_();
+		double fromX = m_20185_(), fromY = m_20186_(), fromZ = m_20189_();
+		AABB before = m_20191_();
 		m_6021_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		if (m_9236_().m_8055_(BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_())).m_60734_() != Blocks.f_50016_) {
 			f_36703_ = true;
@@ -69,12 +72,19 @@ public abstract class AbstractArrow extends Entity {
 			m_20256_(motion.m_82520_(0, -0.05, 0));
 		if (m_9236_().m_5776_())
 			return;
+		// the nearest living entity the shot's box touched on its way from the old position to the new
+		AABB swept = before.m_82367_(m_20191_());
+		Entity nearest = null;
+		double nearestDistance = Double.MAX_VALUE;
 		for (Entity entity : m_9236_().entities()) {
-			if (entity instanceof LivingEntity && entity != owner && entity.m_6084_() && entity.m_20191_().m_82381_(m_20191_())) {
-				m_5790_(new EntityHitResult(entity));
-				return;
+			double dx = entity.m_20185_() - fromX, dy = entity.m_20186_() - fromY, dz = entity.m_20189_() - fromZ;
+			if (entity instanceof LivingEntity && entity != owner && entity.m_6084_() && entity.m_20191_().m_82381_(swept) && dx * dx + dy * dy + dz * dz < nearestDistance) {
+				nearest = entity;
+				nearestDistance = dx * dx + dy * dy + dz * dz;
 			}
 		}
+		if (nearest != null)
+			m_5790_(new EntityHitResult(nearest));
 	}
 
 	/** onHitEntity: the entity takes the base damage times the speed, and the shot is gone. */

@@ -5,6 +5,8 @@ import java.util.function.Supplier;
 import net.mcreator.doiritselementalexpansion.DoiritsElementalExpansionMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -25,9 +27,9 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
- * The values the procedures keep per player, attached to every player as a capability, copied to
- * the new player object on respawn and sent to that player's client whenever the server changes
- * them.
+ * The values the procedures keep per player, attached to every player as a capability, saved with
+ * it, copied to the new player object on respawn and sent to that player's client whenever the
+ * server changes them.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DoiritsElementalExpansionModVariables {
@@ -83,7 +85,7 @@ public class DoiritsElementalExpansionModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilityProvider {
+	public static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -96,6 +98,16 @@ public class DoiritsElementalExpansionModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -122,6 +134,59 @@ public class DoiritsElementalExpansionModVariables {
 		public double Water_breathing = 0;
 		public double Weakness = 0;
 		public double Wither = 0;
+
+		public Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128347_("Absorption", Absorption);
+			nbt.m_128347_("Darkness", Darkness);
+			nbt.m_128347_("Fire_resistanse", Fire_resistanse);
+			nbt.m_128347_("Health_boost", Health_boost);
+			nbt.m_128347_("Hunger", Hunger);
+			nbt.m_128347_("Immunity", Immunity);
+			nbt.m_128347_("Invisiblity", Invisiblity);
+			nbt.m_128347_("Leaping", Leaping);
+			nbt.m_128347_("Levitation", Levitation);
+			nbt.m_128347_("Night_vision", Night_vision);
+			nbt.m_128347_("PERCENTAGE", PERCENTAGE);
+			nbt.m_128347_("Poison", Poison);
+			nbt.m_128347_("Regeneration", Regeneration);
+			nbt.m_128347_("Resistanse", Resistanse);
+			nbt.m_128347_("Slowfalling", Slowfalling);
+			nbt.m_128347_("Slowness", Slowness);
+			nbt.m_128347_("Speed", Speed);
+			nbt.m_128347_("Strength", Strength);
+			nbt.m_128347_("Voiding", Voiding);
+			nbt.m_128347_("Water_breathing", Water_breathing);
+			nbt.m_128347_("Weakness", Weakness);
+			nbt.m_128347_("Wither", Wither);
+			return nbt;
+		}
+
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			Absorption = nbt.m_128459_("Absorption");
+			Darkness = nbt.m_128459_("Darkness");
+			Fire_resistanse = nbt.m_128459_("Fire_resistanse");
+			Health_boost = nbt.m_128459_("Health_boost");
+			Hunger = nbt.m_128459_("Hunger");
+			Immunity = nbt.m_128459_("Immunity");
+			Invisiblity = nbt.m_128459_("Invisiblity");
+			Leaping = nbt.m_128459_("Leaping");
+			Levitation = nbt.m_128459_("Levitation");
+			Night_vision = nbt.m_128459_("Night_vision");
+			PERCENTAGE = nbt.m_128459_("PERCENTAGE");
+			Poison = nbt.m_128459_("Poison");
+			Regeneration = nbt.m_128459_("Regeneration");
+			Resistanse = nbt.m_128459_("Resistanse");
+			Slowfalling = nbt.m_128459_("Slowfalling");
+			Slowness = nbt.m_128459_("Slowness");
+			Speed = nbt.m_128459_("Speed");
+			Strength = nbt.m_128459_("Strength");
+			Voiding = nbt.m_128459_("Voiding");
+			Water_breathing = nbt.m_128459_("Water_breathing");
+			Weakness = nbt.m_128459_("Weakness");
+			Wither = nbt.m_128459_("Wither");
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import example.HostExample;
 import net.mcreator.doiritselementalexpansion.network.DoiritsElementalExpansionModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +31,11 @@ class PlayerVariablesTest {
 		ServerPlayer player = new ServerPlayer(level);
 		vars(player).Fire_resistanse = 120;
 		vars(player).Wither = 3;
+		// saving the player and loading the data into a new player keeps them
+		ServerPlayer loaded = new ServerPlayer(level);
+		loaded.load(player.save(new CompoundTag()));
+		assertEquals(120, vars(loaded).Fire_resistanse);
+		assertEquals(3, vars(loaded).Wither);
 		// the server replaces the dead player by a new object and copies what is kept
 		ServerPlayer respawned = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));

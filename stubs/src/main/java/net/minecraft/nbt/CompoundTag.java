@@ -1,6 +1,30 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.nbt;
 
-/** Saved data of an entity; the mod names it only as a parameter type, so it holds nothing here. */
-public class CompoundTag {
+import java.util.HashMap;
+import java.util.Map;
+
+/** Saved data: values and nested tags under string keys. */
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	/** putDouble */
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	/** getDouble: 0 when the key holds no number. */
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Double value ? value : 0;
+	}
+
+	/** Puts a nested tag; the game calls it when it saves an entity's capabilities. */
+	public void put(String key, Tag tag) {
+		values.put(key, tag);
+	}
+
+	/** The nested tag under key, or null; the game calls it when it loads an entity's capabilities. */
+	public Tag get(String key) {
+		return values.get(key) instanceof Tag tag ? tag : null;
+	}
 }

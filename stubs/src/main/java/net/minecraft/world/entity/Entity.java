@@ -238,25 +238,53 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
-	/** Forge: the capability providers attached to this entity, gathered on the first ask. */
-	private java.util.Collection<net.minecraftforge.common.capabilities.ICapabilityProvider> capabilityProviders;
+	/** Forge: the capability providers attached to this entity under their keys, gathered on the first ask. */
+	private java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilityProviders;
+
+	private java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilities() {
+		if (capabilityProviders == null) {
+			net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(this);
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+			capabilityProviders = event.getCapabilities();
+		}
+		return capabilityProviders;
+	}
 
 	/**
 	 * Forge: asks the providers that AttachCapabilitiesEvent attached to this entity; empty when none
 	 * has the capability.
 	 */
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
-		if (capabilityProviders == null) {
-			net.minecraftforge.event.AttachCapabilitiesEvent<Entity> event = new net.minecraftforge.event.AttachCapabilitiesEvent<>(this);
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-			capabilityProviders = event.getCapabilities().values();
-		}
-		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilityProviders) {
+		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities().values()) {
 			net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return net.minecraftforge.common.util.LazyOptional.empty();
+	}
+
+	/**
+	 * The game calls this to save an entity: each serializable capability's data goes under its key
+	 * in a compound under "ForgeCaps".
+	 */
+	public net.minecraft.nbt.CompoundTag save(net.minecraft.nbt.CompoundTag tag) {
+		net.minecraft.nbt.CompoundTag caps = new net.minecraft.nbt.CompoundTag();
+		capabilities().forEach((key, provider) -> {
+			if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> serializable)
+				caps.put(key.toString(), serializable.serializeNBT());
+		});
+		tag.put("ForgeCaps", caps);
+		return tag;
+	}
+
+	/** The game calls this to load saved data into a freshly made entity: its attached capabilities read their data back. */
+	@SuppressWarnings("unchecked")
+	public void load(net.minecraft.nbt.CompoundTag tag) {
+		if (tag.get("ForgeCaps") instanceof net.minecraft.nbt.CompoundTag caps)
+			capabilities().forEach((key, provider) -> {
+				if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> serializable && caps.get(key.toString()) != null)
+					((net.minecraftforge.common.capabilities.ICapabilitySerializable<net.minecraft.nbt.Tag>) serializable).deserializeNBT(caps.get(key.toString()));
+			});
 	}
 
 	/** isOnFire */

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -84,15 +83,6 @@ public class BlastlingEntity extends EnderMan {
 	@Override
 	public SoundEvent m_5592_() {
 		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doirits_elemental_expansion:blastlingdeath"));
-	}
-
-	@Override
-	public boolean m_7327_(Entity target) {
-		// Each landed blow plays the impact sound.
-		boolean hit = super.m_7327_(target);
-		if (hit)
-			this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doirits_elemental_expansion:blastlingimpact")), 1, 1);
-		return hit;
 	}
 
 	public static void init() {

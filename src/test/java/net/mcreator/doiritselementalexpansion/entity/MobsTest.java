@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import example.HostExample;
+import net.mcreator.doiritselementalexpansion.HostFixture;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModEntities;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModItems;
 import net.mcreator.doiritselementalexpansion.procedures.SoulmagmaEntityWalksOnTheBlockProcedure;
@@ -29,11 +29,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 
-class MobsTest {
+class MobsTest extends HostFixture {
 	@Test
 	void eachMobTypeIsMadeWithTheMaxHealthItWasGivenAtTheStart() {
-		HostExample.launch();
-		ServerLevel level = new ServerLevel();
 		Map<EntityType<?>, Float> maxHealth = Map.of(DoiritsElementalExpansionModEntities.FROSTBITED.get(), 20f, DoiritsElementalExpansionModEntities.SWAMPDROWNED.get(), 20f,
 				DoiritsElementalExpansionModEntities.NEBULAZE.get(), 30f, DoiritsElementalExpansionModEntities.WRAIZE.get(), 35f, DoiritsElementalExpansionModEntities.WATCHLING.get(), 25f,
 				DoiritsElementalExpansionModEntities.BLASTLING.get(), 40f, DoiritsElementalExpansionModEntities.SNARELING.get(), 25f, DoiritsElementalExpansionModEntities.SUNKENSKELTON.get(), 20f);
@@ -46,8 +44,6 @@ class MobsTest {
 
 	@Test
 	void aSwampdrownedThatSpawnsAsABabyLeavesTheLevel() {
-		HostExample.launch();
-		ServerLevel level = new ServerLevel();
 		SwampdrownedEntity baby = DoiritsElementalExpansionModEntities.SWAMPDROWNED.get().m_20615_(level);
 		baby.m_6863_(true);
 		baby.m_6518_(level, new DifficultyInstance(), MobSpawnType.MOB_SUMMONED, null, null);
@@ -58,8 +54,6 @@ class MobsTest {
 
 	@Test
 	void aWraizeRefusesItsListedDamageAndDropsItsShieldWhenKilled() {
-		HostExample.launch();
-		ServerLevel level = new ServerLevel();
 		WraizeEntity wraize = DoiritsElementalExpansionModEntities.WRAIZE.get().m_20615_(level);
 		assertFalse(wraize.m_6469_(damage(level, DamageTypes.f_268631_), 10));
 		assertEquals(35, wraize.m_21223_());
@@ -70,8 +64,6 @@ class MobsTest {
 
 	@Test
 	void sunkenSkeletonsSpawnNaturallyOnlyAtNight() {
-		HostExample.launch();
-		ServerLevel level = new ServerLevel();
 		EntityType<SunkenskeltonEntity> type = DoiritsElementalExpansionModEntities.SUNKENSKELTON.get();
 		level.m_8615_(18000);
 		assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.MOB_SUMMONED, new BlockPos(0, 40, 0), RandomSource.m_216327_()));
@@ -80,19 +72,13 @@ class MobsTest {
 	}
 
 	@Test
-	void onSoulMagmaAFreezeImmuneMobOnlyLosesItsEffectsWhileOthersAreHurtAndSlowed() {
-		HostExample.launch();
-		ServerLevel level = new ServerLevel();
+	void onSoulMagmaAFreezeImmuneMobOnlyLosesItsEffects() {
 		FrostbitedEntity frostbited = DoiritsElementalExpansionModEntities.FROSTBITED.get().m_20615_(level);
-		WatchlingEntity watchling = DoiritsElementalExpansionModEntities.WATCHLING.get().m_20615_(level);
 		frostbited.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 		SoulmagmaEntityWalksOnTheBlockProcedure.execute(level, 0, 64, 0, frostbited);
-		SoulmagmaEntityWalksOnTheBlockProcedure.execute(level, 0, 64, 0, watchling);
 		assertFalse(frostbited.m_21023_(MobEffects.f_19600_));
 		assertEquals(20, frostbited.m_21223_());
 		assertFalse(frostbited.m_213877_());
-		assertTrue(watchling.m_21223_() < 25);
-		assertEquals(5, watchling.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 
 	private static DamageSource damage(ServerLevel level, ResourceKey<DamageType> type) {

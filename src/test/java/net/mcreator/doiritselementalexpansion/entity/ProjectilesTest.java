@@ -5,17 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import example.HostExample;
+import net.mcreator.doiritselementalexpansion.HostFixture;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModEntities;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
-class ProjectilesTest {
+class ProjectilesTest extends HostFixture {
 	@Test
 	void aWraizesSnowChargeFliesToItsTargetAndSlowsIt() {
-		HostExample.launch();
-		ServerLevel level = new ServerLevel();
 		WraizeEntity wraize = DoiritsElementalExpansionModEntities.WRAIZE.get().m_20615_(level);
 		WatchlingEntity target = DoiritsElementalExpansionModEntities.WATCHLING.get().m_20615_(level);
 		wraize.m_6021_(0, 64, 0);

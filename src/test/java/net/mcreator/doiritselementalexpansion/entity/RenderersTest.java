@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import org.junit.jupiter.api.Test;
 
 import example.HostExample;
+import net.mcreator.doiritselementalexpansion.DoiritsElementalExpansionMod;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -17,7 +18,7 @@ class RenderersTest {
 		HostExample.launch();
 		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(HostExample.MODID))
+			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(DoiritsElementalExpansionMod.MODID))
 				continue;
 			types++;
 			EntityRendererProvider<?> provider = EntityRenderersEvent.RegisterRenderers.rendererOf(type);

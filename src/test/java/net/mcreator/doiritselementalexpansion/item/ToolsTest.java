@@ -7,15 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import example.HostExample;
+import net.mcreator.doiritselementalexpansion.HostFixture;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModBlocks;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -25,24 +22,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
-class ToolsTest {
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void launch() {
-		HostExample.launch();
-	}
-
-	@BeforeEach
-	void makeLevel() {
-		level = new ServerLevel();
-		player = new ServerPlayer(level);
-	}
-
+class ToolsTest extends HostFixture {
 	private static boolean hit(Item weapon, ServerPlayer target, ServerPlayer attacker) {
 		return weapon.m_7579_(new ItemStack(weapon), target, attacker);
 	}
@@ -87,7 +68,7 @@ class ToolsTest {
 		Item glaive = DoiritsElementalExpansionModItems.FIREGLAIVE.get();
 		glaive.m_6813_(new ItemStack(glaive), level, ore, pos, player);
 		level.m_46961_(pos, true);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		serverTicks(1);
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(3, 64, 3, 4, 65, 4), e -> true);
 		assertEquals(1, drops.size());
 		assertSame(DoiritsElementalExpansionModItems.ENDERITEIGNOT.get(), drops.get(0).m_32055_().m_41720_());

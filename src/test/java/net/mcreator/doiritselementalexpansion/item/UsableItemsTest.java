@@ -1,20 +1,15 @@
 package net.mcreator.doiritselementalexpansion.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import example.HostExample;
+import net.mcreator.doiritselementalexpansion.HostFixture;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModItems;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -22,29 +17,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
-class UsableItemsTest {
-	private ServerLevel level;
-	private ServerPlayer player;
-
-	@BeforeAll
-	static void launch() {
-		HostExample.launch();
-	}
-
-	@BeforeEach
-	void makeLevel() {
-		level = new ServerLevel();
-		player = new ServerPlayer(level);
-	}
-
-	private static void serverTicks(int ticks) {
-		for (int i = 0; i < ticks; i++)
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
+class UsableItemsTest extends HostFixture {
 	private Item held(Item item) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		return item;

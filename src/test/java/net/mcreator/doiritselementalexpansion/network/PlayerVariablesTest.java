@@ -3,32 +3,23 @@ package net.mcreator.doiritselementalexpansion.network;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import example.HostExample;
+import net.mcreator.doiritselementalexpansion.HostFixture;
 import net.mcreator.doiritselementalexpansion.network.DoiritsElementalExpansionModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
-class PlayerVariablesTest {
-	@BeforeAll
-	static void launch() {
-		HostExample.launch();
-	}
-
+class PlayerVariablesTest extends HostFixture {
 	private static PlayerVariables vars(ServerPlayer player) {
 		return player.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	@Test
 	void variablesSurviveRespawnAndReachTheClient() {
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = new ServerPlayer(level);
 		vars(player).Fire_resistanse = 120;
 		vars(player).Wither = 3;
 		// saving the player and loading the data into a new player keeps them

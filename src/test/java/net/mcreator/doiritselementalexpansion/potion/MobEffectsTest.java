@@ -6,20 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import example.HostExample;
+import net.mcreator.doiritselementalexpansion.HostFixture;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMobEffects;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModPotions;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
-class MobEffectsTest {
+class MobEffectsTest extends HostFixture {
 	@Test
 	void earthpowerTickPutsOutFireAndRaisesTheStepHeightUntilItsEnd() {
-		HostExample.launch();
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		MobEffect earthpower = DoiritsElementalExpansionModMobEffects.EARTHPOWER.get();
 		player.m_20254_(5);
 		assertTrue(player.m_6060_());
@@ -34,8 +30,6 @@ class MobEffectsTest {
 
 	@Test
 	void immunityTurnsHarmfulEffectsIntoTheirCounterparts() {
-		HostExample.launch();
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		MobEffect vulnerability = DoiritsElementalExpansionModMobEffects.VULNERABILITY.get();
 		player.m_7292_(new MobEffectInstance(DoiritsElementalExpansionModMobEffects.IMMUNITY.get(), 100, 0));
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 90, 1));
@@ -52,7 +46,6 @@ class MobEffectsTest {
 
 	@Test
 	void potionsGiveTheirEffects() {
-		HostExample.launch();
 		MobEffectInstance voiding = DoiritsElementalExpansionModPotions.VOIDINGPOTION.get().m_43547_().get(0);
 		assertTrue(voiding.m_19544_() == DoiritsElementalExpansionModMobEffects.VOIDING.get() && voiding.m_19557_() == 3600 && voiding.m_19564_() == 0);
 		MobEffectInstance earthpower = DoiritsElementalExpansionModPotions.EARTHPOWERPOTION.get().m_43547_().get(0);

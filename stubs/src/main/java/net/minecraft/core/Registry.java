@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceKey;
 
 /** A registry of the game's data (damage types and the like), looked up by key. */
 public class Registry<T> {
-	private final Map<ResourceKey<T>, Holder.Reference<T>> holders = new HashMap<>();
-
+	/** The holder of key; holders of one key are equal, as keys are interned. */
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return holders.computeIfAbsent(key, Holder.Reference::new);
+		return new Holder.Reference<>(key);
 	}
 }

@@ -32,6 +32,7 @@ public class ResourceKey<T> {
 		return intern(new ResourceLocation("root"), location);
 	}
 
+	/** location: the registries and the host example read it. */
 	public ResourceLocation m_135782_() {
 		return location;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
@@ -11,19 +8,18 @@ import net.minecraft.advancements.AdvancementProgress;
  * One player's progress on each advancement.
  */
 public class PlayerAdvancements {
-	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
 	/**
-	 * getOrStartProgress
+	 * getOrStartProgress: a progress without criteria, as no advancement here has any.
 	 */
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
+		return new AdvancementProgress();
 	}
 
 	/**
-	 * award: grants one criterion; true if it was not granted before.
+	 * award: grants one criterion; true if it was not granted before. No advancement here has the
+	 * criterion, so none is granted.
 	 */
 	public boolean m_135988_(Advancement advancement, String criterionKey) {
-		return m_135996_(advancement).m_8196_(criterionKey);
+		return false;
 	}
 }

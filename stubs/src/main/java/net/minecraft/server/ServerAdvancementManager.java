@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,12 +9,10 @@ import net.minecraft.resources.ResourceLocation;
  * knows none.
  */
 public class ServerAdvancementManager {
-	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-
 	/**
-	 * getAdvancement: null for an id the server does not know.
+	 * getAdvancement: null for an id the server does not know, which here is every id.
 	 */
 	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.get(id);
+		return null;
 	}
 }

@@ -31,12 +31,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	}
 
 	public Set<ResourceLocation> ids() {
-		Set<ResourceLocation> ids = IDS.get(this);
-		if (ids == null) {
-			ids = Collections.unmodifiableSet(read(new LinkedHashSet<>(), new LinkedHashSet<>()));
-			IDS.put(this, ids);
-		}
-		return ids;
+		return IDS.computeIfAbsent(this, tag -> Collections.unmodifiableSet(read(new LinkedHashSet<>(), new LinkedHashSet<>())));
 	}
 
 	private Set<ResourceLocation> read(Set<ResourceLocation> into, Set<TagKey<?>> seen) {

@@ -12,24 +12,18 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
-/** A flowing fluid whose type, still and flowing forms, bucket and liquid block come from registry suppliers. */
+/** A flowing fluid whose still and flowing forms, bucket and liquid block come from registry suppliers. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -66,14 +60,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}

@@ -40,13 +40,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		ItemStack extracted = existing.m_41777_();
 		extracted.m_41764_(toExtract);
 		if (!simulate) {
-			if (toExtract == existing.m_41613_()) {
+			existing.m_41774_(toExtract);
+			if (existing.m_41619_())
 				stacks[slot] = ItemStack.f_41583_;
-			} else {
-				ItemStack rest = existing.m_41777_();
-				rest.m_41764_(existing.m_41613_() - toExtract);
-				stacks[slot] = rest;
-			}
 		}
 		return extracted;
 	}

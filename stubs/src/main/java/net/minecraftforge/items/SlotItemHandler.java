@@ -26,9 +26,4 @@ public class SlotItemHandler extends Slot {
 	public void m_5852_(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
-
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
 }

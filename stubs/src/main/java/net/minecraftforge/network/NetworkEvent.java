@@ -12,7 +12,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -38,8 +37,10 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		/**
+		 * The work has run by the time the handler returns, so nothing waits on this.
+		 */
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -32,9 +32,6 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<? extends T> other : entries.keySet())
-			if (other.getId().equals(object.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(object, supplier);
 		return object;
 	}
@@ -43,6 +40,7 @@ public class DeferredRegister<T> {
 		bus.register(this);
 	}
 
+	/** On the mod bus: the RegisterEvent of this register's registry makes and registers its entries. */
 	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {

@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<T> {
+	/** The registry's key; DeferredRegister.create and the host example read it. */
 	ResourceKey<Registry<T>> getRegistryKey();
 
 	void register(ResourceLocation key, T value);

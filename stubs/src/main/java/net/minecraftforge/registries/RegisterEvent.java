@@ -11,6 +11,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
+	/** The registry being filled; each DeferredRegister fills only its own. */
 	public IForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}

@@ -25,11 +25,9 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	 */
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	private final ResourceKey<Level> respawnDimension;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
-		this.respawnDimension = level.m_46472_();
 	}
 
 	/**
@@ -44,7 +42,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	 * the level the player was made in.
 	 */
 	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
+		return m_9236_().m_46472_();
 	}
 
 	/**

@@ -4,15 +4,13 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 
 /**
- * A server player's game mode; a new player plays in survival.
+ * A server player's game mode; nothing in this host changes it from survival.
  */
 public class ServerPlayerGameMode {
-	private GameType gameModeForPlayer = GameType.SURVIVAL;
-
 	/**
 	 * getGameModeForPlayer
 	 */
 	public GameType m_9290_() {
-		return gameModeForPlayer;
+		return GameType.SURVIVAL;
 	}
 }

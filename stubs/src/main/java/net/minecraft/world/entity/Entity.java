@@ -101,6 +101,7 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
+	/** isNoGravity: a shot's tick reads it. */
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -210,7 +211,6 @@ public abstract class Entity {
 		if (stack.m_41619_() || level.m_5776_())
 			return null;
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		item.m_32010_(10);
 		level.m_7967_(item);
 		return item;
 	}

@@ -181,9 +181,9 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	/** setItemInHand */
+	/** setItemInHand: the main hand, the one hand there is. */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(EquipmentSlot.MAINHAND, stack);
 	}
 
 	/** isBaby */
@@ -213,8 +213,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_21567_(float yya) {
 	}
 
-	/** getItemInHand */
+	/** getItemInHand: the main hand, the one hand there is. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_21205_();
 	}
 }

@@ -22,8 +22,7 @@ import net.minecraft.nbt.CompoundTag;
 
 /**
  * A living entity with a mind: goals, a move control, a navigation and a target. A mob made on the
- * server side registers its goals at once. The goals are kept; this host runs no pathfinding, so
- * it does not run them.
+ * server side registers its goals at once; this host runs no pathfinding, so it does not run them.
  */
 public abstract class Mob extends LivingEntity {
 	private static final ResourceKey<DamageType> MOB_ATTACK = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mob_attack"));
@@ -36,8 +35,6 @@ public abstract class Mob extends LivingEntity {
 	/** xpReward: experience dropped on death. */
 	public int f_21364_;
 	private final PathNavigation navigation;
-	private LivingEntity target;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -71,9 +68,9 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	/** getTarget: the entity the mob attacks, or null. */
+	/** getTarget: the entity the mob attacks; the targeting goals do not run in this host, so none. */
 	public LivingEntity m_5448_() {
-		return target;
+		return null;
 	}
 
 	/** getAmbientSound */
@@ -85,14 +82,13 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) {
 	}
 
-	/** setPersistenceRequired: the mob stays however far the players are. */
+	/** setPersistenceRequired: this host removes no mob for being far from players, so there is nothing to keep. */
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	/** removeWhenFarAway */
 	public boolean m_6785_(double distanceToClosestPlayer) {
-		return !persistenceRequired;
+		return true;
 	}
 
 	/** setPathfindingMalus: the paths this host finds are none, so the cost is not kept. */

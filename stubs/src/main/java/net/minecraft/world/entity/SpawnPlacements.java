@@ -21,10 +21,9 @@ public class SpawnPlacements {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}
 
-	/** register: a type is placed once. */
+	/** register */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PREDICATES.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement " + type);
+		PREDICATES.put(type, predicate);
 	}
 
 	/** checkSpawnRules: what the natural spawner asks; a type with no placement may always spawn. */

@@ -1,34 +1,29 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.entity.player.Player;
 
 /**
- * A menu: the slots a player sees while a screen is open, numbered in the order they are added.
+ * A menu: the slots a player sees while a screen is open.
  */
 public abstract class AbstractContainerMenu {
-	/**
-	 * slots
-	 */
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 	}
 
+	/**
+	 * getType: the client side of NetworkHooks.openScreen builds its menu and screen from it.
+	 */
 	public MenuType<?> m_6772_() {
 		return menuType;
 	}
 
 	/**
-	 * addSlot
+	 * addSlot: the menus keep the slots they add themselves.
 	 */
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

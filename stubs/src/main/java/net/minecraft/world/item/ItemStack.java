@@ -64,6 +64,6 @@ public final class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
-		return !m_41619_() && tag.ids().contains(ForgeRegistries.ITEMS.getKey(item));
+		return ForgeRegistries.ITEMS.tags().getTag(tag).contains(m_41720_());
 	}
 }

@@ -68,7 +68,6 @@ public abstract class Level implements LevelAccessor {
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		pos = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
@@ -80,10 +79,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		}
 		if (!m_5776_())
@@ -152,7 +149,7 @@ public abstract class Level implements LevelAccessor {
 	 * Blows up at x, y, z: every block within radius blocks whose blast resistance is below the
 	 * radius breaks.
 	 */
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		int r = (int) Math.ceil(radius);
 		BlockPos centre = BlockPos.m_274561_(x, y, z);
 		for (int dx = -r; dx <= r; dx++)
@@ -165,7 +162,6 @@ public abstract class Level implements LevelAccessor {
 					if (block != Blocks.f_50016_ && block.m_7325_() < radius)
 						m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 				}
-		return new Explosion();
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
  * calls its supplier once and keeps the result.
  */
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(() -> null);
 	private final Supplier<? extends T> supplier;
 	private T value;
 	private boolean resolved;
@@ -19,7 +19,7 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) {
-		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+		return new LazyOptional<>(instanceSupplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -28,13 +28,14 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
-		if (!resolved && supplier != null) {
+		if (!resolved) {
 			value = supplier.get();
 			resolved = true;
 		}
 		return value;
 	}
 
+	/** Entity.getCapability asks it to find the provider that has the capability. */
 	public boolean isPresent() {
 		return get() != null;
 	}

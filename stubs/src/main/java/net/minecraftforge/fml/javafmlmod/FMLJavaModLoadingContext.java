@@ -16,6 +16,7 @@ public class FMLJavaModLoadingContext {
 		return current;
 	}
 
+	/** The loader (the host example) calls it before it constructs the mod. */
 	public static void set(FMLJavaModLoadingContext context) {
 		current = context;
 	}

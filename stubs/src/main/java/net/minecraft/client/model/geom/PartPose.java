@@ -1,26 +1,15 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.client.model.geom;
 
-/** Where a part sits relative to its parent, and how it is turned (radians). */
+/** Where a part sits relative to its parent, and how it is turned; only drawing reads it, which this host does not do. */
 public class PartPose {
-	final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
-
 	/** offset */
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
 	/** offsetAndRotation */
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
@@ -21,7 +20,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		 */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			if (layer.model().m_135827_().equals("minecraft"))
-				return new ModelPart(PartPose.m_171419_(0, 0, 0), Map.of());
+				return new ModelPart(Map.of());
 			return EntityRenderersEvent.RegisterLayerDefinitions.bake(layer);
 		}
 	}

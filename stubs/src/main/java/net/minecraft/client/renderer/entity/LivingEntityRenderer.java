@@ -6,10 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Draws a living entity with its model. */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected final M model;
-
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>m_20704_((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final ItemStack stack;
-	private int pickUpDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(ITEM, level);
@@ -24,8 +23,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	/** setPickUpDelay: no player picks the stack up for that many ticks. */
+	/** setPickUpDelay: no player picks stacks up in this host, so the delay is not kept. */
 	public void m_32010_(int ticks) {
-		this.pickUpDelay = ticks;
 	}
 }

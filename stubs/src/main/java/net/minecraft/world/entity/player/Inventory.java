@@ -58,7 +58,7 @@ public class Inventory {
 	}
 
 	/**
-	 * clearContent: the main slots, and the armour and off hand the player wears.
+	 * clearContent: the main slots, and the armour the player wears.
 	 */
 	public void m_6211_() {
 		Arrays.fill(items, ItemStack.f_41583_);

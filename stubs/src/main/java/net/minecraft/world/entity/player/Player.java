@@ -67,7 +67,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
-			if (slot != net.minecraft.world.entity.EquipmentSlot.MAINHAND && slot != net.minecraft.world.entity.EquipmentSlot.OFFHAND)
+			if (slot != net.minecraft.world.entity.EquipmentSlot.MAINHAND)
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
 	}
 

@@ -19,6 +19,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		RARE
 	}
 }

@@ -28,7 +28,7 @@ public class Enchantments {
 
 	// The mod only stores these on stacks, so their own rules (kind of item, slots) are not kept.
 	private static Enchantment enchantment() {
-		return new Enchantment(Enchantment.Rarity.COMMON, null, new EquipmentSlot[0]) {
+		return new Enchantment(Enchantment.Rarity.RARE, null, new EquipmentSlot[0]) {
 		};
 	}
 }

@@ -3,17 +3,15 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
-/** A campfire, lit when placed. */
+/** A campfire. */
 public class CampfireBlock extends Block {
 	public CampfireBlock(boolean spawnParticles, int fireDamage, Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61443_, true));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(HorizontalDirectionalBlock.f_54117_, BlockStateProperties.f_61443_);
+		builder.m_61104_(HorizontalDirectionalBlock.f_54117_);
 	}
 }

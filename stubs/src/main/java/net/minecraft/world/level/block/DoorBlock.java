@@ -23,7 +23,7 @@ public class DoorBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(HorizontalDirectionalBlock.f_54117_, BlockStateProperties.f_61446_, BlockStateProperties.f_61401_);
+		builder.m_61104_(HorizontalDirectionalBlock.f_54117_, BlockStateProperties.f_61446_);
 	}
 
 	@Override

@@ -5,18 +5,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Half;
 
-/** Stairs: a facing and a half. The state of the block they are cut from is not read here. */
+/** Stairs, with a facing. The state of the block they are cut from is not read here. */
 public class StairBlock extends Block {
-	public static final EnumProperty<Half> f_56842_ = EnumProperty.create("half", Half.class);
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(HorizontalDirectionalBlock.f_54117_, f_56842_);
+		builder.m_61104_(HorizontalDirectionalBlock.f_54117_);
 	}
 }

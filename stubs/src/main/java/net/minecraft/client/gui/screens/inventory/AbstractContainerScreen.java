@@ -19,14 +19,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	 * leftPos and topPos
 	 */
 	protected int f_97735_, f_97736_;
-	/**
-	 * menu
-	 */
-	protected final T f_97732_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override

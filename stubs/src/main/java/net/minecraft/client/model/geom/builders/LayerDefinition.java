@@ -16,7 +16,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh);
 	}
 
-	/** The root part, baked from the mesh. */
+	/** The root part, baked from the mesh; a renderer's bakeLayer calls it through EntityRenderersEvent. */
 	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 /** A model's parts, from its root. */
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 
 	/** getRoot */
 	public PartDefinition m_171576_() {

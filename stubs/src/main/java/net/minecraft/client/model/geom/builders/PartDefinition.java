@@ -9,16 +9,11 @@ import net.minecraft.client.model.geom.PartPose;
 
 /** A part of a model being defined, with its named children. */
 public class PartDefinition {
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
 
 	/** addOrReplaceChild */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -26,6 +21,6 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(pose, parts);
+		return new ModelPart(parts);
 	}
 }

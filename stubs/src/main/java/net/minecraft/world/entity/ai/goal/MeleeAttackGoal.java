@@ -13,12 +13,6 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 	}
 
-	@Override
-	public boolean m_8036_() {
-		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_();
-	}
-
 	/** getAttackReachSqr: the squared distance at which the target is hit. */
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * f_25540_.m_20205_() + target.m_20205_();

@@ -67,19 +67,15 @@ public abstract class BlockBehaviour {
 		return !properties.requiresCorrectToolForDrops;
 	}
 
+	/** What a block is made with; what nothing here reads (shape, instrument, redstone) is not kept. */
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime;
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		boolean dynamicShape;
-		boolean forceSolidOn;
-		NoteBlockInstrument instrument;
-		StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -117,7 +113,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -133,22 +128,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -5,10 +5,5 @@ package net.minecraft.world.level.block.state.properties;
 public class BlockStateProperties {
 	public static final BooleanProperty f_61446_ = BooleanProperty.create("open");
 	public static final BooleanProperty f_61448_ = BooleanProperty.create("powered");
-	public static final BooleanProperty f_61443_ = BooleanProperty.create("lit");
-	public static final BooleanProperty f_61435_ = BooleanProperty.create("hanging");
-	public static final BooleanProperty f_61447_ = BooleanProperty.create("persistent");
-	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.create("half", DoubleBlockHalf.class);
-	public static final IntegerProperty f_61416_ = IntegerProperty.create("age", 0, 15);
 	public static final IntegerProperty f_61422_ = IntegerProperty.create("level", 0, 15);
 }

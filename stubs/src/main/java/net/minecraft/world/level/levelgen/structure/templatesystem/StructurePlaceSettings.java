@@ -4,24 +4,17 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
-/** How a template is turned and mirrored when placed, and whether its entities come along. */
+/** How a template is turned and mirrored when placed; an empty template reads none of it. */
 public class StructurePlaceSettings {
-	Rotation rotation = Rotation.NONE;
-	Mirror mirror = Mirror.NONE;
-	boolean ignoreEntities;
-
 	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }

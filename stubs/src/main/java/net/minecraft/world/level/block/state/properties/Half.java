@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
-package net.minecraft.world.level.block.state.properties;
-
-public enum Half {
-	BOTTOM, TOP
-}

@@ -2,12 +2,15 @@ package net.mcreator.doiritselementalexpansion.item;
 
 import net.mcreator.doiritselementalexpansion.procedures.LivingvinesarmorChestplateTickEventProcedure;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Armour set sharing one anonymous ArmorMaterial; each piece is a nested class. Durability and
@@ -30,6 +33,11 @@ public abstract class LivingvinesarmorItem extends ArmorItem {
 			@Override
 			public int m_6646_() {
 				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -11,7 +11,7 @@ public class SoundEvent {
 	static {
 		for (String path : new String[]{"block.barrel.open", "block.beacon.power_select", "block.chain.hit", "block.chain.place", "block.chain.step", "block.shulker_box.open", "entity.blaze.ambient",
 				"entity.blaze.death", "entity.blaze.hurt", "entity.drowned.ambient", "entity.drowned.death", "entity.drowned.hurt", "entity.drowned.step", "entity.skeleton.step",
-				"entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt", "entity.zombie.step", "intentionally_empty", "item.lodestone_compass.lock", "item.totem.use", "weather.rain"})
+				"entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt", "entity.zombie.step", "intentionally_empty", "item.armor.equip_leather", "item.lodestone_compass.lock", "item.totem.use", "weather.rain"})
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(path), new SoundEvent(new ResourceLocation(path)));
 	}
 

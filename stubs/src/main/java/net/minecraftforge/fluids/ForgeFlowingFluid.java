@@ -3,7 +3,12 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,6 +44,35 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Item m_6859_() {
 		return bucket.get();
+	}
+
+	/** canConvertToSource: the mod's fluids make no new sources. */
+	@Override
+	protected boolean m_6760_(Level level) {
+		return false;
+	}
+
+	/** beforeDestroyingBlock: the stand-in's liquid spreads only into air, so no block is washed away. */
+	@Override
+	protected void m_7456_(LevelAccessor level, BlockPos pos, BlockState state) {
+	}
+
+	/** getSlopeFindDistance: nor a slopeFindDistance, so 4. */
+	@Override
+	protected int m_6719_(LevelReader level) {
+		return 4;
+	}
+
+	/** canBeReplacedWith: only by another fluid coming from above. */
+	@Override
+	protected boolean m_5486_(FluidState state, BlockGetter level, BlockPos pos, Fluid fluid, Direction direction) {
+		return direction == Direction.DOWN && fluid != m_5613_() && fluid != m_5615_();
+	}
+
+	/** getExplosionResistance: nor an explosionResistance, so 1. */
+	@Override
+	protected float m_6752_() {
+		return 1;
 	}
 
 	/** getDropOff (a liquid block's spread reads it): the mod's fluids set no levelDecreasePerBlock, so 1 a block. */

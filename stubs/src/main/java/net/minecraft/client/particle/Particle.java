@@ -21,6 +21,14 @@ public abstract class Particle {
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
 
+	/** The game adds a little random speed; the stand-in keeps the speed given. */
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		this(level, x, y, z);
+		this.f_107215_ = xSpeed;
+		this.f_107216_ = ySpeed;
+		this.f_107217_ = zSpeed;
+	}
+
 	/** setSize */
 	protected void m_107250_(float width, float height) {
 	}

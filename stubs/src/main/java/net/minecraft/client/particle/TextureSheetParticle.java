@@ -8,6 +8,10 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
 	/** pickSprite: the stand-in draws nothing, so no sprite is taken. */
 	protected void m_108335_(SpriteSet spriteSet) {
 	}

@@ -40,6 +40,12 @@ public class HarpoonEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(Items.f_42411_);
 	}
 
+	/** The item a player picking it up gets: the one it is drawn as. */
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

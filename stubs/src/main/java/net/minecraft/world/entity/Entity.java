@@ -33,7 +33,17 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		m_8097_();
 	}
+
+	/** defineSynchedData: the values the entity keeps in step with the client. */
+	protected abstract void m_8097_();
+
+	/** readAdditionalSaveData: what the entity's own class reads back from its saved data. */
+	protected abstract void m_7378_(net.minecraft.nbt.CompoundTag tag);
+
+	/** addAdditionalSaveData: what the entity's own class adds to its saved data. */
+	protected abstract void m_7380_(net.minecraft.nbt.CompoundTag tag);
 
 	/** level */
 	public Level m_9236_() {
@@ -222,10 +232,8 @@ public abstract class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	/** getAddEntityPacket: nothing goes to a client in this host. */
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
-	}
+	/** getAddEntityPacket: what tells a client that the entity has been added. */
+	public abstract Packet<ClientGamePacketListener> m_5654_();
 
 	/** tick */
 	public void m_8119_() {
@@ -264,10 +272,11 @@ public abstract class Entity {
 	}
 
 	/**
-	 * The game calls this to save an entity: each serializable capability's data goes under its key
-	 * in a compound under "ForgeCaps".
+	 * The game calls this to save an entity: its class adds its own data, and each serializable
+	 * capability's data goes under its key in a compound under "ForgeCaps".
 	 */
 	public net.minecraft.nbt.CompoundTag save(net.minecraft.nbt.CompoundTag tag) {
+		m_7380_(tag);
 		net.minecraft.nbt.CompoundTag caps = new net.minecraft.nbt.CompoundTag();
 		capabilities().forEach((key, provider) -> {
 			if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> serializable)
@@ -277,9 +286,10 @@ public abstract class Entity {
 		return tag;
 	}
 
-	/** The game calls this to load saved data into a freshly made entity: its attached capabilities read their data back. */
+	/** The game calls this to load saved data into a freshly made entity: its class and its attached capabilities read their data back. */
 	@SuppressWarnings("unchecked")
 	public void load(net.minecraft.nbt.CompoundTag tag) {
+		m_7378_(tag);
 		if (tag.get("ForgeCaps") instanceof net.minecraft.nbt.CompoundTag caps)
 			capabilities().forEach((key, provider) -> {
 				if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> serializable && caps.get(key.toString()) != null)

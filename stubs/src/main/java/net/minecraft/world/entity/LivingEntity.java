@@ -2,10 +2,12 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,7 +28,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	/** yBodyRot */
 	public float f_20883_;
@@ -57,6 +58,27 @@ public abstract class LivingEntity extends Entity {
 	/** setHealth: held between 0 and the maximum. */
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	/** defineSynchedData: nothing is kept in step with a client in this host. */
+	@Override
+	protected void m_8097_() {
+	}
+
+	/** readAdditionalSaveData: this host saves no more of a living entity than its capabilities. */
+	@Override
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** addAdditionalSaveData: this host saves no more of a living entity than its capabilities. */
+	@Override
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	/** getAddEntityPacket: nothing goes to a client in this host. */
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 
 	@Override
@@ -166,15 +188,17 @@ public abstract class LivingEntity extends Entity {
 	public void m_8107_() {
 	}
 
+	/** getArmorSlots */
+	public abstract Iterable<ItemStack> m_6168_();
+
 	/** getItemBySlot */
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.f_41583_);
-	}
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	/** setItemSlot */
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
+
+	/** getMainArm */
+	public abstract HumanoidArm m_5737_();
 
 	/** getMainHandItem */
 	public ItemStack m_21205_() {

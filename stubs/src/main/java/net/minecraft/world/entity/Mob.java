@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -14,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -35,6 +41,7 @@ public abstract class Mob extends LivingEntity {
 	/** xpReward: experience dropped on death. */
 	public int f_21364_;
 	private final PathNavigation navigation;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,6 +54,34 @@ public abstract class Mob extends LivingEntity {
 	/** createMobAttributes: 20 health and a follow range of 16 blocks. */
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
+	}
+
+	/** getArmorSlots: what the mob wears, every slot but the hand. */
+	@Override
+	public Iterable<ItemStack> m_6168_() {
+		List<ItemStack> armor = new ArrayList<>();
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot != EquipmentSlot.MAINHAND)
+				armor.add(m_6844_(slot));
+		return armor;
+	}
+
+	/** getItemBySlot */
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	/** setItemSlot */
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	/** getMainArm: a mob of this host is right-handed. */
+	@Override
+	public HumanoidArm m_5737_() {
+		return HumanoidArm.RIGHT;
 	}
 
 	/** registerGoals */

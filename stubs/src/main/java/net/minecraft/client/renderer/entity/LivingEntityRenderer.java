@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Draws a living entity with its model. */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: a plain replacement holding only what this mod calls.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -25,5 +28,26 @@ public class ItemEntity extends Entity {
 
 	/** setPickUpDelay: no player picks stacks up in this host, so the delay is not kept. */
 	public void m_32010_(int ticks) {
+	}
+
+	/** defineSynchedData: nothing is kept in step with a client in this host. */
+	@Override
+	protected void m_8097_() {
+	}
+
+	/** readAdditionalSaveData: this host saves no more of an item entity than its capabilities. */
+	@Override
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** addAdditionalSaveData: this host saves no more of an item entity than its capabilities. */
+	@Override
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	/** getAddEntityPacket: nothing goes to a client in this host. */
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 }

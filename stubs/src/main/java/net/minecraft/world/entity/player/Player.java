@@ -23,6 +23,8 @@ public abstract class Player extends LivingEntity {
 	 * containerMenu: the menu open now.
 	 */
 	public AbstractContainerMenu f_36096_ = f_36095_;
+	/** The armour worn: the slots other than the main hand. */
+	private final java.util.Map<net.minecraft.world.entity.EquipmentSlot, net.minecraft.world.item.ItemStack> armor = new java.util.EnumMap<>(net.minecraft.world.entity.EquipmentSlot.class);
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -50,7 +52,7 @@ public abstract class Player extends LivingEntity {
 	/** getItemBySlot: a player's main hand is the selected hotbar slot of the inventory. */
 	@Override
 	public net.minecraft.world.item.ItemStack m_6844_(net.minecraft.world.entity.EquipmentSlot slot) {
-		return slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);
+		return slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? inventory.m_36056_() : armor.getOrDefault(slot, net.minecraft.world.item.ItemStack.f_41583_);
 	}
 
 	/** setItemSlot: the main hand goes into the selected hotbar slot. */
@@ -59,7 +61,19 @@ public abstract class Player extends LivingEntity {
 		if (slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND)
 			inventory.m_6836_(inventory.f_35977_, stack);
 		else
-			super.m_8061_(slot, stack);
+			armor.put(slot, stack);
+	}
+
+	/** getArmorSlots */
+	@Override
+	public Iterable<net.minecraft.world.item.ItemStack> m_6168_() {
+		return armor.values();
+	}
+
+	/** getMainArm: a player of this host is right-handed. */
+	@Override
+	public net.minecraft.world.entity.HumanoidArm m_5737_() {
+		return net.minecraft.world.entity.HumanoidArm.RIGHT;
 	}
 
 	/** tick: then each piece of armour worn gets its armour tick. */

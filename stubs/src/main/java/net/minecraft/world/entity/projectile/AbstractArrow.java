@@ -3,6 +3,9 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +14,7 @@ import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -32,11 +36,41 @@ public abstract class AbstractArrow extends Entity {
 		super(type, level);
 	}
 
+	/** Starts at x, y, z. */
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6021_(x, y, z);
+	}
+
 	/** Starts at the shooter's eyes. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		this.owner = shooter;
 		m_6021_(shooter.m_20185_(), shooter.m_20299_(1).f_82480_ - 0.1, shooter.m_20189_());
+	}
+
+	/** getPickupItem: the item a player picking the shot up gets. */
+	protected abstract ItemStack m_7941_();
+
+	/** defineSynchedData: nothing is kept in step with a client in this host. */
+	@Override
+	protected void m_8097_() {
+	}
+
+	/** readAdditionalSaveData: this host saves no more of a shot than its capabilities. */
+	@Override
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	/** addAdditionalSaveData: this host saves no more of a shot than its capabilities. */
+	@Override
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	/** getAddEntityPacket: nothing goes to a client in this host. */
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 
 	/** shoot: sets off along x, y, z at velocity blocks a tick, strayed by up to inaccuracy percent. */

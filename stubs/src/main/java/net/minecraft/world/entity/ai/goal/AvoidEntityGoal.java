@@ -7,4 +7,10 @@ import net.minecraft.world.entity.PathfinderMob;
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDistance, double walkSpeedModifier, double sprintSpeedModifier) {
 	}
+
+	/** canUse: fleeing needs a path away, and this host finds none. */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -10,9 +10,7 @@ public abstract class Goal {
 	}
 
 	/** canUse: whether the goal can start now. */
-	public boolean m_8036_() {
-		return false;
-	}
+	public abstract boolean m_8036_();
 
 	/** canContinueToUse */
 	public boolean m_8045_() {

@@ -13,6 +13,16 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 	}
 
+	/**
+	 * canUse: while the mob has a living target that it can reach; the game would also start when
+	 * it finds a path to the target, and this host finds none.
+	 */
+	@Override
+	public boolean m_8036_() {
+		LivingEntity target = f_25540_.m_5448_();
+		return target != null && target.m_6084_() && f_25540_.m_20280_(target) <= m_6639_(target);
+	}
+
 	/** getAttackReachSqr: the squared distance at which the target is hit. */
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * f_25540_.m_20205_() + target.m_20205_();

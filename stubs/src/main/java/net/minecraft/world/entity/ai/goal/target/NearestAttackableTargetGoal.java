@@ -8,4 +8,10 @@ import net.minecraft.world.entity.Mob;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 	}
+
+	/** canUse: this host picks no targets, so a mob's target is always none. */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }

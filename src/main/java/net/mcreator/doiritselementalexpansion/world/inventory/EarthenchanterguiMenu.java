@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModBlocks;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,7 +12,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -33,6 +36,7 @@ public class EarthenchanterguiMenu extends AbstractContainerMenu implements Supp
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 
 	public EarthenchanterguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DoiritsElementalExpansionModMenus.EARTHENCHANTERGUI.get(), id);
@@ -44,6 +48,7 @@ public class EarthenchanterguiMenu extends AbstractContainerMenu implements Supp
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			this.access = ContainerLevelAccess.m_39289_(this.world, pos);
 			// a table with a block entity keeps its slots there, and the menu shows those
 			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
 			if (boundBlockEntity != null)
@@ -56,16 +61,61 @@ public class EarthenchanterguiMenu extends AbstractContainerMenu implements Supp
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 4, 24)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 26, 32)));
 		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 66, 32)));
-		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 108, 32)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 108, 32) {
+			// a result: only taken out
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 24, 66)));
 		this.customSlots.put(6, this.m_38897_(new SlotItemHandler(internal, 6, 46, 66)));
 		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 68, 66)));
-		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 178, 66)));
+		this.customSlots.put(8, this.m_38897_(new SlotItemHandler(internal, 8, 178, 66) {
+			// a result: only taken out
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 12 + 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 12 + 8 + si * 18, 84 + 58));
+	}
+
+	/**
+	 * Open while the table that opened it stands and the player is within reach of it.
+	 */
+	@Override
+	public boolean m_6875_(Player player) {
+		return AbstractContainerMenu.m_38889_(this.access, player, DoiritsElementalExpansionModBlocks.EARTHENCHANTER.get());
+	}
+
+	/**
+	 * A shift-click: a table slot empties into the player's inventory; an inventory slot fills the
+	 * table's slots, all but the results.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 9) {
+				if (!this.m_38903_(itemstack1, 9, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 4, false) && !this.m_38903_(itemstack1, 5, 8, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModBlocks;
 import net.mcreator.doiritselementalexpansion.init.DoiritsElementalExpansionModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,7 +12,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -32,6 +35,7 @@ public class FacingtableguiMenu extends AbstractContainerMenu implements Supplie
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private boolean bound = false;
+	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 
 	public FacingtableguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DoiritsElementalExpansionModMenus.FACINGTABLEGUI.get(), id);
@@ -43,6 +47,7 @@ public class FacingtableguiMenu extends AbstractContainerMenu implements Supplie
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			this.access = ContainerLevelAccess.m_39289_(this.world, pos);
 			// a table with a block entity keeps its slots there, and the menu shows those
 			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
 			if (boundBlockEntity != null)
@@ -54,12 +59,51 @@ public class FacingtableguiMenu extends AbstractContainerMenu implements Supplie
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 5, 22)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 25, 60)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 5, 60)));
-		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 120, 41)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 120, 41) {
+			// a result: only taken out
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 118 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 118 + 58));
+	}
+
+	/**
+	 * Open while the table that opened it stands and the player is within reach of it.
+	 */
+	@Override
+	public boolean m_6875_(Player player) {
+		return AbstractContainerMenu.m_38889_(this.access, player, DoiritsElementalExpansionModBlocks.FACINGTABLE.get());
+	}
+
+	/**
+	 * A shift-click: a table slot empties into the player's inventory; an inventory slot fills the
+	 * table's slots, all but the results.
+	 */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (slot.m_6657_()) {
+			ItemStack itemstack1 = slot.m_7993_();
+			itemstack = itemstack1.m_41777_();
+			if (index < 4) {
+				if (!this.m_38903_(itemstack1, 4, this.f_38839_.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.m_38903_(itemstack1, 0, 3, false)) {
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.m_41619_())
+				slot.m_5852_(ItemStack.f_41583_);
+			else
+				slot.m_6654_();
+		}
+		return itemstack;
 	}
 
 	@Override

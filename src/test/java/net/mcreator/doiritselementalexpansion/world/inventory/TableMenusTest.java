@@ -100,6 +100,21 @@ class TableMenusTest extends HostFixture {
 	}
 
 	@Test
+	void shiftClickMovesAStackFromATableSlotToTheInventoryAndBackButNeverOntoAResult() {
+		use(DoiritsElementalExpansionModBlocks.FIREENCANTER);
+		put(4, Items.f_42415_, 1);
+		put(2, Items.f_42415_, 5);
+		player.f_36096_.m_7648_(player, 2);
+		assertTrue(in(2).m_41619_());
+		assertEquals(5, player.m_150109_().m_8020_(8).m_41613_());
+		// menu slot 44 is hotbar slot 8; the diamonds go to the first table slot, not onto the result's
+		player.f_36096_.m_7648_(player, 44);
+		assertTrue(player.m_150109_().m_8020_(8).m_41619_());
+		assertEquals(5, in(0).m_41613_());
+		assertEquals(1, in(4).m_41613_());
+	}
+
+	@Test
 	void fireEnchanterConfirmMakesBottlesAndCompleteEnchants() {
 		use(DoiritsElementalExpansionModBlocks.FIREENCANTER);
 		put(3, DoiritsElementalExpansionModItems.FIREBOOK.get(), 1);

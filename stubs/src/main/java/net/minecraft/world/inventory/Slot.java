@@ -21,6 +21,26 @@ public class Slot {
 	}
 
 	/**
+	 * hasItem
+	 */
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	/**
+	 * mayPlace: whether a player may put the stack here; any stack by default.
+	 */
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * setChanged: the containers here keep no change flag, so nothing to mark.
+	 */
+	public void m_6654_() {
+	}
+
+	/**
 	 * set
 	 */
 	public void m_5852_(ItemStack stack) {

@@ -21,9 +21,11 @@ public class Item implements ItemLike {
 	// the item form of each block, filled as block items are made (Block.m_5456_ reads it)
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final FoodProperties food;
+	final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.food = properties.food;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public static Item byBlock(Block block) {
@@ -74,11 +76,13 @@ public class Item implements ItemLike {
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 	}
 
-	// what an item is made with; only the food is kept, nothing here reads the rest
+	// what an item is made with; only the food and the stack size are kept, nothing here reads the rest
 	public static class Properties {
 		FoodProperties food;
+		int maxStackSize = 64;
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

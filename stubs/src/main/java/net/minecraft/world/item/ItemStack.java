@@ -35,6 +35,11 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	// getMaxStackSize: how many of the item one stack holds
+	public int m_41741_() {
+		return m_41720_().maxStackSize;
+	}
+
 	public void m_41764_(int count) {
 		if (this != f_41583_)
 			this.count = count;
@@ -51,6 +56,11 @@ public final class ItemStack {
 		copy.count = count;
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	// isSameItemSameTags: the same item with the same enchantments, so the two stacks may merge
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.enchantments.equals(b.enchantments);
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

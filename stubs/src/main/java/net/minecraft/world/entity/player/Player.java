@@ -15,9 +15,19 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final GameProfile profile = new GameProfile(UUID.randomUUID());
 	/**
-	 * inventoryMenu: the player's own inventory screen, open whenever no other menu is.
+	 * inventoryMenu: the player's own inventory screen, open whenever no other menu is. It holds no
+	 * slots here, so a shift-click in it moves nothing.
 	 */
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		@Override
+		public net.minecraft.world.item.ItemStack m_7648_(Player player, int index) {
+			return net.minecraft.world.item.ItemStack.f_41583_;
+		}
+
+		@Override
+		public boolean m_6875_(Player player) {
+			return true;
+		}
 	};
 	/**
 	 * containerMenu: the menu open now.
@@ -62,10 +72,12 @@ public abstract class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 
-	/** tick: then each piece of armour worn gets its armour tick. */
+	/** tick: on the server a menu the player may no longer use closes; then each piece of armour worn gets its armour tick. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
+			m_6915_();
 		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
 			if (slot != net.minecraft.world.entity.EquipmentSlot.MAINHAND)
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);

@@ -60,18 +60,30 @@ class ToolsTest extends HostFixture {
 	}
 
 	@Test
-	void fireGlaiveSmeltsTheOresDrops() {
-		BlockPos pos = new BlockPos(3, 64, 3);
-		BlockState ore = DoiritsElementalExpansionModBlocks.ENDERITEORE.get().m_49966_();
-		level.m_7731_(pos, ore, 3);
+	void fireGlaiveSmeltsTheDropsByTheSmeltingRecipes() {
+		BlockPos ore = new BlockPos(3, 64, 3);
+		BlockPos stone = new BlockPos(5, 64, 5);
+		Item oreItem = DoiritsElementalExpansionModItems.ENDERITEORE.get();
+		ItemEntity lying = new ItemEntity(level, 3.5, 64.5, 3.5, new ItemStack(oreItem));
+		level.m_7967_(lying);
+		level.m_7731_(ore, DoiritsElementalExpansionModBlocks.ENDERITEORE.get().m_49966_(), 3);
+		level.m_7731_(stone, DoiritsElementalExpansionModBlocks.MALACHITEBLOCK.get().m_49966_(), 3);
 		// the game's order: the tool's mineBlock, then the block's drops, then the server tick ends
 		Item glaive = DoiritsElementalExpansionModItems.FIREGLAIVE.get();
-		glaive.m_6813_(new ItemStack(glaive), level, ore, pos, player);
-		level.m_46961_(pos, true);
+		for (BlockPos pos : List.of(ore, stone)) {
+			glaive.m_6813_(new ItemStack(glaive), level, level.m_8055_(pos), pos, player);
+			level.m_46961_(pos, true);
+		}
 		serverTicks(1);
-		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(3, 64, 3, 4, 65, 4), e -> true);
-		assertEquals(1, drops.size());
-		assertSame(DoiritsElementalExpansionModItems.ENDERITEIGNOT.get(), drops.get(0).m_32055_().m_41720_());
+		List<ItemEntity> atOre = level.m_6443_(ItemEntity.class, new AABB(3, 64, 3, 4, 65, 4), e -> true);
+		assertEquals(2, atOre.size());
+		assertTrue(atOre.contains(lying));
+		assertSame(oreItem, lying.m_32055_().m_41720_());
+		atOre.remove(lying);
+		assertSame(DoiritsElementalExpansionModItems.ENDERITEIGNOT.get(), atOre.get(0).m_32055_().m_41720_());
+		List<ItemEntity> atStone = level.m_6443_(ItemEntity.class, new AABB(5, 64, 5, 6, 65, 6), e -> true);
+		assertEquals(1, atStone.size());
+		assertSame(DoiritsElementalExpansionModItems.MALACHITEBLOCK.get(), atStone.get(0).m_32055_().m_41720_());
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -35,6 +36,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final RecipeManager recipeManager = new RecipeManager();
 	private final LevelData levelData = new LevelData();
 	protected long dayTime;
 
@@ -138,6 +140,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
+	}
+
+	/** getRecipeManager */
+	public RecipeManager m_7465_() {
+		return recipeManager;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.doiritselementalexpansion.block;
 import net.mcreator.doiritselementalexpansion.procedures.BlowerneighProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -19,6 +20,11 @@ public class BlowerBlock extends DirectionalBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52588_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(f_52588_, context.m_7820_().m_122424_());
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.doiritselementalexpansion.block;
 
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -16,5 +17,10 @@ public class BlowerstopBlock extends DirectionalBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52588_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(f_52588_, context.m_7820_().m_122424_());
 	}
 }

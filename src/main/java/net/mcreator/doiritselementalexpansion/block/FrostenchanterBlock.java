@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -23,6 +24,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 public class FrostenchanterBlock extends Block implements EntityBlock {
@@ -47,6 +49,16 @@ public class FrostenchanterBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof FrostenchanterBlockEntity be)
+			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> {
+				for (int i = 0; i < slots.getSlots(); i++)
+					Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), slots.getStackInSlot(i));
+			});
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

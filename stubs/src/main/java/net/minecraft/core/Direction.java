@@ -24,6 +24,11 @@ public enum Direction {
 		return axis;
 	}
 
+	/** getOpposite */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

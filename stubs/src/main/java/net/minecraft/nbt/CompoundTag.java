@@ -18,6 +18,16 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Double value ? value : 0;
 	}
 
+	/** put: a nested tag under key; returns the tag it replaced, if any. */
+	public Tag m_128365_(String key, Tag tag) {
+		return values.put(key, tag) instanceof Tag previous ? previous : null;
+	}
+
+	/** getCompound: the compound under key, or an empty one when the key holds none. */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
 	/** Puts a nested tag; the game calls it when it saves an entity's capabilities. */
 	public void put(String key, Tag tag) {
 		values.put(key, tag);

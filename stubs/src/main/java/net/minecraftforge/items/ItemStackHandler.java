@@ -3,6 +3,8 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -45,5 +47,22 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				stacks[slot] = ItemStack.f_41583_;
 		}
 		return extracted;
+	}
+
+	/** The slots as saved data. This host's items have no saved form, so each slot's stack is kept as a copy. */
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			tag.put(String.valueOf(slot), new SavedStack(stacks[slot].m_41777_()));
+		return tag;
+	}
+
+	/** Reads the slots back from what serializeNBT wrote; a slot it holds nothing for is empty. */
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = tag.get(String.valueOf(slot)) instanceof SavedStack saved ? saved.stack().m_41777_() : ItemStack.f_41583_;
+	}
+
+	private record SavedStack(ItemStack stack) implements Tag {
 	}
 }

@@ -32,6 +32,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -238,5 +239,20 @@ class TableMenusTest extends HostFixture {
 		put(2, Items.f_42415_, 1);
 		PolishingProcedure.execute(player);
 		assertTrue(in(3).m_41619_());
+	}
+
+	@Test
+	void eachTableKeepsItsSlotsWhenSavedAndLoadedAndDropsThemWhenBroken() {
+		for (RegistryObject<Block> table : List.of(DoiritsElementalExpansionModBlocks.FIREENCANTER, DoiritsElementalExpansionModBlocks.FROSTENCHANTER, DoiritsElementalExpansionModBlocks.VOIDENCHANTER,
+				DoiritsElementalExpansionModBlocks.EARTHENCHANTER, DoiritsElementalExpansionModBlocks.FACINGTABLE)) {
+			use(table);
+			put(1, Items.f_42415_, 3);
+			level.saveAndLoadChunks();
+			use(table);
+			assertEquals(3, in(1).m_41613_(), table.getId().toString());
+			level.m_46961_(POS, true);
+			assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42415_ && item.m_32055_().m_41613_() == 3), table.getId().toString());
+			level.entities().clear();
+		}
 	}
 }

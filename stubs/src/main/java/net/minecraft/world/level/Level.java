@@ -63,8 +63,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the block. A new block gets its block entity; on the server the old block is told it
-	 * was replaced and the new one that it was placed; with flag 1 the six neighbours are told.
+	 * Sets the block. On the server the old state is told it was replaced (m_6810_) while its block
+	 * entity is still there; a new block then gets its own block entity and is told it was placed;
+	 * with flag 1 the six neighbours are told.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -75,6 +76,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!m_5776_())
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
@@ -93,6 +96,18 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	/**
+	 * The level's chunks are saved and loaded again, as when they are unloaded and a player comes
+	 * back: each block entity is saved to a tag and its block makes it again from that tag.
+	 */
+	public void saveAndLoadChunks() {
+		blockEntities.replaceAll((pos, saved) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142466_(saved.m_187482_());
+			return loaded;
+		});
 	}
 
 	@Override

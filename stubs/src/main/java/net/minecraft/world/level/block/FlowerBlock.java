@@ -10,4 +10,9 @@ public class FlowerBlock extends BushBlock {
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) {
 		super(properties);
 	}
+
+	/** The game's own form; Forge adds the one above. */
+	public FlowerBlock(MobEffect effect, int effectDuration, Properties properties) {
+		super(properties);
+	}
 }

@@ -12,6 +12,11 @@ public class StairBlock extends Block {
 		super(properties);
 	}
 
+	/** The game's own form; Forge adds the one above. */
+	public StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+	}
+
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(HorizontalDirectionalBlock.f_54117_);

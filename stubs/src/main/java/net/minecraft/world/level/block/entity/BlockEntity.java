@@ -2,11 +2,27 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Data kept at one block position, made by the block's EntityBlock when it is placed. */
 public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	}
+
+	/** load: reads back what saveAdditional wrote, when the block entity's chunk is loaded. */
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	/** saveAdditional: writes the block entity's own data, when its chunk is saved or unloaded. */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** saveWithoutMetadata: the data saveAdditional writes, in a new tag. */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
 	}
 
 	/**

@@ -54,6 +54,10 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	/** onRemove: the state at pos has just been replaced by newState, on the server. */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	/** The block beside it at fromPos has changed. */
 	public void m_6861_(BlockState state, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}

@@ -2,8 +2,8 @@ package net.mcreator.doiritselementalexpansion.block;
 
 import net.mcreator.doiritselementalexpansion.procedures.BlowerneighProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirectionalBlock;
 import net.minecraft.world.level.block.SoundType;

@@ -35,6 +35,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -117,19 +118,26 @@ class BlocksTest extends HostFixture {
 	}
 
 	@Test
-	void doublePlantsArePlacedAsTwoHalvesAndBreakingOneRemovesTheOther() {
+	void doublePlantsAndDoorsArePlacedAsTwoHalvesAndBreakingOneRemovesTheOther() {
 		for (RegistryObject<Block> plant : List.of(HORUSSPRIGGYBUSH, ENDFERNBUSH, HORUSPATCH_6, YELLOWPATCH_5, YELLOWPATCH_6, TUBEVINE, YELLOWPATCH_9))
 			assertInstanceOf(DoublePlantBlock.class, plant.get(), plant.getId().toString());
 		BlockPos lower = new BlockPos(0, 65, 0), upper = new BlockPos(0, 66, 0);
-		ItemStack stack = placeOn(POS, TUBEVINE);
-		assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(lower).m_61143_(DoublePlantBlock.f_52858_));
-		assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(upper).m_61143_(DoublePlantBlock.f_52858_));
-		assertTrue(stack.m_41619_());
-		level.m_46961_(upper, true);
-		assertSame(Blocks.f_50016_, level.m_8055_(lower).m_60734_());
-		placeOn(POS, TUBEVINE);
+		for (RegistryObject<Block> block : List.of(TUBEVINE, HORUSANDERDOOR)) {
+			ItemStack stack = placeOn(POS, block);
+			assertEquals(DoubleBlockHalf.LOWER, level.m_8055_(lower).m_61143_(BlockStateProperties.f_61401_));
+			assertEquals(DoubleBlockHalf.UPPER, level.m_8055_(upper).m_61143_(BlockStateProperties.f_61401_));
+			assertTrue(stack.m_41619_());
+			level.m_46961_(upper, true);
+			assertSame(Blocks.f_50016_, level.m_8055_(lower).m_60734_());
+			placeOn(POS, block);
+			level.m_46961_(lower, true);
+			assertSame(Blocks.f_50016_, level.m_8055_(upper).m_60734_());
+		}
+		// a door opens as one: using the lower half opens the upper too
+		placeOn(POS, HORUSANDERDOOR);
+		HORUSANDERDOOR.get().m_6227_(level.m_8055_(lower), level, lower, player, InteractionHand.MAIN_HAND, null);
+		assertTrue(level.m_8055_(upper).m_61143_(BlockStateProperties.f_61446_));
 		level.m_46961_(lower, true);
-		assertSame(Blocks.f_50016_, level.m_8055_(upper).m_60734_());
 		// no room above: nothing is placed and the stack is kept
 		level.m_7731_(upper, MALACHITEBLOCK.get().m_49966_(), 3);
 		assertEquals(1, placeOn(POS, TUBEVINE).m_41613_());

@@ -28,13 +28,8 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
-	/** Puts a nested tag; the game calls it when it saves an entity's capabilities. */
-	public void put(String key, Tag tag) {
-		values.put(key, tag);
-	}
-
-	/** The nested tag under key, or null; the game calls it when it loads an entity's capabilities. */
-	public Tag get(String key) {
+	/** get: the nested tag under key, or null. */
+	public Tag m_128423_(String key) {
 		return values.get(key) instanceof Tag tag ? tag : null;
 	}
 }

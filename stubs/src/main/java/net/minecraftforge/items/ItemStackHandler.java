@@ -53,14 +53,14 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
 		for (int slot = 0; slot < stacks.length; slot++)
-			tag.put(String.valueOf(slot), new SavedStack(stacks[slot].m_41777_()));
+			tag.m_128365_(String.valueOf(slot), new SavedStack(stacks[slot].m_41777_()));
 		return tag;
 	}
 
 	/** Reads the slots back from what serializeNBT wrote; a slot it holds nothing for is empty. */
 	public void deserializeNBT(CompoundTag tag) {
 		for (int slot = 0; slot < stacks.length; slot++)
-			stacks[slot] = tag.get(String.valueOf(slot)) instanceof SavedStack saved ? saved.stack().m_41777_() : ItemStack.f_41583_;
+			stacks[slot] = tag.m_128423_(String.valueOf(slot)) instanceof SavedStack saved ? saved.stack().m_41777_() : ItemStack.f_41583_;
 	}
 
 	private record SavedStack(ItemStack stack) implements Tag {

@@ -280,9 +280,9 @@ public abstract class Entity {
 		net.minecraft.nbt.CompoundTag caps = new net.minecraft.nbt.CompoundTag();
 		capabilities().forEach((key, provider) -> {
 			if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> serializable)
-				caps.put(key.toString(), serializable.serializeNBT());
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
 		});
-		tag.put("ForgeCaps", caps);
+		tag.m_128365_("ForgeCaps", caps);
 		return tag;
 	}
 
@@ -290,10 +290,10 @@ public abstract class Entity {
 	@SuppressWarnings("unchecked")
 	public void load(net.minecraft.nbt.CompoundTag tag) {
 		m_7378_(tag);
-		if (tag.get("ForgeCaps") instanceof net.minecraft.nbt.CompoundTag caps)
+		if (tag.m_128423_("ForgeCaps") instanceof net.minecraft.nbt.CompoundTag caps)
 			capabilities().forEach((key, provider) -> {
-				if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> serializable && caps.get(key.toString()) != null)
-					((net.minecraftforge.common.capabilities.ICapabilitySerializable<net.minecraft.nbt.Tag>) serializable).deserializeNBT(caps.get(key.toString()));
+				if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> serializable && caps.m_128423_(key.toString()) != null)
+					((net.minecraftforge.common.capabilities.ICapabilitySerializable<net.minecraft.nbt.Tag>) serializable).deserializeNBT(caps.m_128423_(key.toString()));
 			});
 	}
 

@@ -36,6 +36,14 @@ public class UseOnContext {
 		return player.m_9236_();
 	}
 
+	/** getHorizontalDirection: the compass direction nearest to where the player looks. */
+	public Direction m_8125_() {
+		net.minecraft.world.phys.Vec3 look = player.m_20252_(1);
+		if (Math.abs(look.f_82479_) > Math.abs(look.f_82481_))
+			return look.f_82479_ > 0 ? Direction.EAST : Direction.WEST;
+		return look.f_82481_ > 0 ? Direction.SOUTH : Direction.NORTH;
+	}
+
 	/** getPlayer */
 	public Player m_43723_() {
 		return player;

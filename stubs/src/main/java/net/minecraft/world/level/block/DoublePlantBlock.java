@@ -8,12 +8,13 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /** A plant two blocks high: a lower and an upper half, placed together and gone together. */
 public class DoublePlantBlock extends BushBlock {
-	public static final EnumProperty<DoubleBlockHalf> f_52858_ = EnumProperty.create("half", DoubleBlockHalf.class);
+	public static final EnumProperty<DoubleBlockHalf> f_52858_ = BlockStateProperties.f_61401_;
 
 	public DoublePlantBlock(Properties properties) {
 		super(properties);

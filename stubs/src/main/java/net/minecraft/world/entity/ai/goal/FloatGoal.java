@@ -4,15 +4,12 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	private final Mob mob;
-
 	public FloatGoal(Mob mob) {
-		this.mob = mob;
 	}
 
-	/** canUse: while the mob is in water. */
+	/** canUse: this host runs no goals, so none starts. */
 	@Override
 	public boolean m_8036_() {
-		return mob.m_20069_();
+		return false;
 	}
 }

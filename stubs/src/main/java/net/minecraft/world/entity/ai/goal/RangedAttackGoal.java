@@ -10,10 +10,6 @@ public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
-	}
-
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
 		this.mob = (Mob) mob;
 	}
 

@@ -31,6 +31,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
 	}
 
 	@Override
@@ -45,8 +46,13 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			existing.m_41774_(toExtract);
 			if (existing.m_41619_())
 				stacks[slot] = ItemStack.f_41583_;
+			onContentsChanged(slot);
 		}
 		return extracted;
+	}
+
+	/** Called after a slot's stack has been set or taken from; does nothing unless overridden. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	/** The slots as saved data. This host's items have no saved form, so each slot's stack is kept as a copy. */

@@ -34,6 +34,7 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, net.minecraft.nbt.CompoundTag> savedBlockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final RecipeManager recipeManager = new RecipeManager();
@@ -66,7 +67,8 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Sets the block. On the server the old state is told it was replaced (m_6810_) while its block
-	 * entity is still there; a new block then gets its own block entity and is told it was placed;
+	 * entity is still there; that block entity is then removed and hands out no more capabilities; a
+	 * new block gets its own block entity and is told it was placed;
 	 * with flag 1 the six neighbours are told.
 	 */
 	@Override
@@ -81,7 +83,10 @@ public abstract class Level implements LevelAccessor {
 		if (!m_5776_())
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
-			blockEntities.remove(pos);
+			BlockEntity removed = blockEntities.remove(pos);
+			savedBlockEntities.remove(pos);
+			if (removed != null)
+				removed.invalidateCaps();
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null)
@@ -102,12 +107,16 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * The level's chunks are saved and loaded again, as when they are unloaded and a player comes
-	 * back: each block entity is saved to a tag and its block makes it again from that tag.
+	 * back: each block entity changed since the last save (m_6596_) is saved to a tag, and its block
+	 * makes it again from the last tag saved for it.
 	 */
 	public void saveAndLoadChunks() {
 		blockEntities.replaceAll((pos, saved) -> {
+			if (saved.takeChanged())
+				savedBlockEntities.put(pos, saved.m_187482_());
 			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
-			loaded.m_142466_(saved.m_187482_());
+			loaded.m_142466_(savedBlockEntities.get(pos));
+			loaded.takeChanged();
 			return loaded;
 		});
 	}

@@ -6,13 +6,14 @@ import java.util.function.Supplier;
 
 /**
  * An optional value made on first use. The empty instance holds nothing; every other instance
- * calls its supplier once and keeps the result.
+ * calls its supplier once and keeps the result, until it is invalidated.
  */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(() -> null);
 	private final Supplier<? extends T> supplier;
 	private T value;
 	private boolean resolved;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -28,6 +29,8 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
+		if (!valid)
+			return null;
 		if (!resolved) {
 			value = supplier.get();
 			resolved = true;
@@ -49,6 +52,12 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = get();
 		return val != null ? val : other;
+	}
+
+	/** Its holder no longer hands the value out: from now on it is empty. */
+	public void invalidate() {
+		valid = false;
+		value = null;
 	}
 
 	@SuppressWarnings("unchecked")

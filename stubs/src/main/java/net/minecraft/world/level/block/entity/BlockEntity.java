@@ -7,7 +7,29 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Data kept at one block position, made by the block's EntityBlock when it is placed. */
 public abstract class BlockEntity {
+	private boolean changed = true;
+
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+	}
+
+	/** setChanged: marks the chunk as changed, so that its next save writes this block entity again. */
+	public void m_6596_() {
+		changed = true;
+	}
+
+	/** Whether m_6596_ was called since the chunk's last save; the save asks it and starts over. */
+	public boolean takeChanged() {
+		boolean was = changed;
+		changed = false;
+		return was;
+	}
+
+	/** Forge: called when the block entity is removed; a block entity that hands out a capability invalidates it here. */
+	public void invalidateCaps() {
+	}
+
+	/** Forge: hands its capabilities out again after invalidateCaps. */
+	public void reviveCaps() {
 	}
 
 	/** load: reads back what saveAdditional wrote, when the block entity's chunk is loaded. */

@@ -81,7 +81,7 @@ public class ModelBlastling_pivot<T extends Entity> extends EntityModel<T> {
 		// legs reach cos(π) = -1 while the arms are at cos(2.093) ≈ -0.50.
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.leftarm.f_104203_ = -0.2182F + Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

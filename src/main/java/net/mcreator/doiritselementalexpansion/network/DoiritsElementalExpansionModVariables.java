@@ -53,7 +53,14 @@ public class DoiritsElementalExpansionModVariables {
 		}
 
 		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_())
+				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.Absorption = original.Absorption;
@@ -78,6 +85,7 @@ public class DoiritsElementalExpansionModVariables {
 			clone.Water_breathing = original.Water_breathing;
 			clone.Weakness = original.Weakness;
 			clone.Wither = original.Wither;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -188,9 +188,10 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** discard: takes the entity out of its level. */
+	/** discard: takes the entity out of its level; Forge invalidates its capabilities then. */
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public boolean m_213877_() {
@@ -246,6 +247,18 @@ public abstract class Entity {
 			remainingFireTicks--;
 	}
 
+	private boolean capsValid = true;
+
+	/** Forge: the entity hands out no capability until reviveCaps. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	/** Forge: hands its capabilities out again. */
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
 	/** Forge: the capability providers attached to this entity under their keys, gathered on the first ask. */
 	private java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.common.capabilities.ICapabilityProvider> capabilityProviders;
 
@@ -260,9 +273,11 @@ public abstract class Entity {
 
 	/**
 	 * Forge: asks the providers that AttachCapabilitiesEvent attached to this entity; empty when none
-	 * has the capability.
+	 * has the capability, or when the capabilities are invalidated.
 	 */
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) {
+		if (!capsValid)
+			return net.minecraftforge.common.util.LazyOptional.empty();
 		for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : capabilities().values()) {
 			net.minecraftforge.common.util.LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

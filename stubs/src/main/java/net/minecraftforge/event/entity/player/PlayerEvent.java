@@ -37,6 +37,15 @@ public class PlayerEvent extends Event {
 	}
 
 	/**
+	 * Posted when a player has moved from one dimension to another.
+	 */
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> fromDim, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> toDim) {
+			super(player);
+		}
+	}
+
+	/**
 	 * Posted when the server replaces a player by a new object, on respawn or on leaving the End;
 	 * getEntity() is the new player.
 	 */

@@ -1761,8 +1761,8 @@ public class Earthenchantergui2Procedure {
 					}
 				}
 			}
-			// PLASMAMAGMACREAM in slot 7, factor 1.5. Example: 64 add 96. No upper bound is
-			// applied to the summed count anywhere in this procedure.
+			// PLASMAMAGMACREAM in slot 7, factor 1.5. Example: 64 add 96. The summed count is
+			// brought within the bottle's stack size at the end of the call.
 			if ((entity instanceof Player _plr939 && _plr939.f_36096_ instanceof Supplier _slots940 && _slots940.get() instanceof Map _slt941
 					? ((Slot) _slt941.get(7)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == DoiritsElementalExpansionModItems.PLASMAMAGMACREAM.get()) {
@@ -2374,6 +2374,17 @@ public class Earthenchantergui2Procedure {
 						((Slot) slty.get(_slotid)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
+				}
+			}
+			// Slot 8 keeps at most one full stack; any bottles above that go to the player's
+			// inventory, and whatever does not fit there is dropped at the player.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots1231 && _slots1231.get() instanceof Map _slt1232) {
+				ItemStack _outstack = ((Slot) _slt1232.get(8)).m_7993_();
+				if (_outstack.m_41613_() > _outstack.m_41741_()) {
+					ItemStack _extra = _outstack.m_41620_(_outstack.m_41613_() - _outstack.m_41741_());
+					((Slot) _slt1232.get(8)).m_5852_(_outstack);
+					_player.m_150109_().m_150079_(_extra);
+					_player.f_36096_.m_38946_();
 				}
 			}
 		}

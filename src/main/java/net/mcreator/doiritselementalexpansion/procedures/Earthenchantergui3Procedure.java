@@ -18,6 +18,8 @@ public class Earthenchantergui3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		if (!(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut ? ((Slot) _sltOut.get(4)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == DoiritsElementalExpansionModItems.EARTHBOOK.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)

@@ -205,9 +205,14 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	/** setItemInHand: the main hand, the one hand there is. */
+	/** getOffhandItem */
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	/** setItemInHand */
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(EquipmentSlot.MAINHAND, stack);
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	/** isBaby */
@@ -237,8 +242,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_21567_(float yya) {
 	}
 
-	/** getItemInHand: the main hand, the one hand there is. */
+	/** getItemInHand */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return m_21205_();
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
 	}
 }

@@ -56,12 +56,12 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	/** getArmorSlots: what the mob wears, every slot but the hand. */
+	/** getArmorSlots: what the mob wears, every slot but the hands. */
 	@Override
 	public Iterable<ItemStack> m_6168_() {
 		List<ItemStack> armor = new ArrayList<>();
 		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot != EquipmentSlot.MAINHAND)
+			if (slot != EquipmentSlot.MAINHAND && slot != EquipmentSlot.OFFHAND)
 				armor.add(m_6844_(slot));
 		return armor;
 	}

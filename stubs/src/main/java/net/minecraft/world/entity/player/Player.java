@@ -44,6 +44,16 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** drop: throws the stack out as an item entity where the player stands; on the server it is added to the level. */
+	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
+		if (!m_9236_().m_5776_())
+			m_9236_().m_7967_(item);
+		return item;
+	}
+
 	public GameProfile m_36316_() {
 		return profile;
 	}
@@ -77,7 +87,12 @@ public abstract class Player extends LivingEntity {
 	/** getArmorSlots */
 	@Override
 	public Iterable<net.minecraft.world.item.ItemStack> m_6168_() {
-		return armor.values();
+		java.util.List<net.minecraft.world.item.ItemStack> worn = new java.util.ArrayList<>();
+		armor.forEach((slot, stack) -> {
+			if (slot != net.minecraft.world.entity.EquipmentSlot.OFFHAND)
+				worn.add(stack);
+		});
+		return worn;
 	}
 
 	/** getMainArm: a player of this host is right-handed. */
@@ -93,7 +108,7 @@ public abstract class Player extends LivingEntity {
 		if (!m_9236_().m_5776_() && !f_36096_.m_6875_(this))
 			m_6915_();
 		for (net.minecraft.world.entity.EquipmentSlot slot : net.minecraft.world.entity.EquipmentSlot.values())
-			if (slot != net.minecraft.world.entity.EquipmentSlot.MAINHAND)
+			if (slot != net.minecraft.world.entity.EquipmentSlot.MAINHAND && slot != net.minecraft.world.entity.EquipmentSlot.OFFHAND)
 				m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
 	}
 

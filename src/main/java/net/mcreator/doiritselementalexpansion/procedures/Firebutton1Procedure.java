@@ -83,11 +83,10 @@ public class Firebutton1Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHREDSTONE.get().m_5456_()) {
-			// The explosion is created only when m_5776_ is false. Two of its coordinates are read
-			// from the entity in place of x and z, while y is the passed value. If the entity
-			// stands away from the block, the blast is off the block position.
+			// The explosion is created only when m_5776_ is false. It is centred on the passed
+			// x, y, z, so it stays on the block position wherever the entity stands.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			{
 				// Slots are emptied in the order 0, 10, 11, each followed by m_38946_ on the same
@@ -118,7 +117,7 @@ public class Firebutton1Procedure {
 				? ((Slot) _slt1.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_152504_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -182,7 +181,7 @@ public class Firebutton1Procedure {
 				// The failure path matches the immediate branches: explosion, slots 0, 10 and 11
 				// emptied, then m_46961_ at x, y, z.
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -210,7 +209,7 @@ public class Firebutton1Procedure {
 				? ((Slot) _slt3.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -266,7 +265,7 @@ public class Firebutton1Procedure {
 				}
 			}.getAmount((int) (11))) == 1)) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -322,7 +321,7 @@ public class Firebutton1Procedure {
 				}
 			}.getAmount((int) (11))) == 1)) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -382,7 +381,7 @@ public class Firebutton1Procedure {
 				}
 			}.getAmount((int) (11))) == 3)) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -539,7 +538,7 @@ public class Firebutton1Procedure {
 				? ((Slot) _slt7.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (DoiritsElementalExpansionModBlocks.SMOOTHDIAMONDBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -565,7 +564,7 @@ public class Firebutton1Procedure {
 				? ((Slot) _slt8.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (DoiritsElementalExpansionModBlocks.SMOOTHALLURITE.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -591,7 +590,7 @@ public class Firebutton1Procedure {
 				? ((Slot) _slt9.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHLAPISBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -617,7 +616,7 @@ public class Firebutton1Procedure {
 				? ((Slot) _slt10.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHAMETHYST.get().m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -672,7 +671,7 @@ public class Firebutton1Procedure {
 				}
 			}.getAmount((int) (11))) == 3)) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -836,7 +835,7 @@ public class Firebutton1Procedure {
 				}
 			}.getAmount((int) (11))) == 2)) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -863,7 +862,7 @@ public class Firebutton1Procedure {
 				? ((Slot) _slt13.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -891,7 +890,7 @@ public class Firebutton1Procedure {
 				? ((Slot) _slt14.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (DoiritsElementalExpansionModBlocks.SMOOTHCOALBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

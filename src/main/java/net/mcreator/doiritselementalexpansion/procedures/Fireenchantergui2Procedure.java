@@ -2715,6 +2715,18 @@ public class Fireenchantergui2Procedure {
 					}
 				}
 			}
+			// Slot 8 keeps at most one full stack; any bottles above that go to the player's
+			// inventory, and whatever does not fit there is dropped at the player.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				ItemStack _stk = ((Slot) _slots.get(8)).m_7993_();
+				if (_stk.m_41613_() > _stk.m_41741_()) {
+					ItemStack _rest = _stk.m_41620_(_stk.m_41613_() - _stk.m_41741_());
+					((Slot) _slots.get(8)).m_5852_(_stk);
+					_player.m_150109_().m_150079_(_rest);
+					_player.f_36096_.m_38946_();
+				}
+			}
 		}
 	}
 }

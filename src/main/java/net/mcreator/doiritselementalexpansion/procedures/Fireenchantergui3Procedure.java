@@ -29,12 +29,16 @@ public class Fireenchantergui3Procedure {
 	 * must be in slots 0 and 1 in at least the required amount. Slot 2 must hold one of its five
 	 * accepted items, and slot 8's amount must lie between 1 and 64. When all of these hold, the
 	 * band chosen by slot 8 makes one special roll, writes one stack to slot 4 and then consumes
-	 * the inputs.
+	 * the inputs. Nothing runs while slot 4 still holds an earlier result.
 	 */
 	public static void execute(Entity entity) {
 		// A null entity does nothing. For an entity that is not a Player, every getAmount returns
 		// 0, so no band matches and nothing is written either.
 		if (entity == null)
+			return;
+		// A result still waiting in slot 4 must be taken out before either recipe runs again.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut
+				&& _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(4)).m_7993_().m_41619_())
 			return;
 		// Slots: 0 lapis, 1 redstone, 2 input item, 3 book, 4 output, 8 fuel; the count in slot 8 picks the reward tier
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr

@@ -35,6 +35,15 @@ public class Fireenchantergui3remakeProcedure {
 		// Returning here means no slot is read or written and no sound plays.
 		if (entity == null)
 			return;
+		{
+			// PERCENTAGE starts at 0 on every run, so a slot 8 that matches no tier block below
+			// gives no success chance.
+			double _setval = 0;
+			entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
+				playerVariables.PERCENTAGE = _setval;
+				playerVariables.syncPlayerVariables(entity);
+			});
+		}
 		// The stack size in slot 8 sets the success tier, one tier per 8 items
 		if ((new Object() {
 			// getAmount returns 0 in three cases: the entity is not a Player, f_36096_ does not
@@ -131,8 +140,7 @@ public class Fireenchantergui3remakeProcedure {
 		}.getAmount(8) == 8)) {
 			{
 				// Amounts 1 to 8 give tier 1. An amount of 0 or above 64 matches no block, so
-				// PERCENTAGE keeps whatever value it already held, and the roll below uses that
-				// older value.
+				// PERCENTAGE keeps the 0 set at the start, and the roll below cannot succeed.
 				double _setval = 1;
 				// Without the capability, ifPresent does nothing, so nothing is set or synced. The
 				// roll below then reads a fresh PlayerVariables through orElse.

@@ -24,9 +24,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs one cycle of a slot-based roll on the entity's open menu. It plays two opening sounds and
- * grants an advancement. When slot 10 reads 0, it also queues a task that fills slot 10, rolls a
- * block into slot 0 and flashes compressed redstone across three of slots 1 to 9, chosen by that
- * block.
+ * grants an advancement. When slot 10 reads 0, it also fills slot 10 and queues a task that
+ * rolls a block into slot 0 and flashes compressed redstone across three of slots 1 to 9, chosen
+ * by that block.
  */
 public class FiresequnceProcedure {
 	/**
@@ -68,7 +68,7 @@ public class FiresequnceProcedure {
 					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		// Slot 10 gets one smooth redstone block when the delayed task runs, so later calls read a
+		// Slot 10 gets one smooth redstone block before the task is queued, so later calls read a
 		// count of 1 and skip until something empties that slot. getAmount also returns 0 for a
 		// non-player or a menu without a slot map, so those calls still queue the task. The task
 		// then skips every slot write but still rolls and plays the three chain sounds.
@@ -91,6 +91,20 @@ public class FiresequnceProcedure {
 				return 0;
 			}
 		}.getAmount(10)) == 0) {
+			if (entity instanceof Player player) {
+				AbstractContainerMenu _cmenu = player.f_36096_;
+				if (_cmenu instanceof Supplier _current) {
+					Object _slots = ((Supplier) _current).get();
+					if (_slots instanceof Map _slotMap) {
+						// A fresh ItemStack is built for every write, so no stack instance is
+						// shared between slot 10, slot 0 and the flashed slots.
+						ItemStack _setstack = new ItemStack((DoiritsElementalExpansionModBlocks.SMOOTHREDSTONE.get())).m_41777_();
+						_setstack.m_41764_(1);
+						((Slot) _slotMap.get(10)).m_5852_(_setstack);
+						player.f_36096_.m_38946_();
+					}
+				}
+			}
 			// The whole roll is deferred by 20 on the mod's work queue. Every later delay in this
 			// method, including the flash timings, counts from when this task runs, not from the
 			// call. The lambda captures entity, world and x, y, z as passed in, so its sounds play
@@ -99,20 +113,6 @@ public class FiresequnceProcedure {
 				// The player's menu is looked up again when the task runs, not when it was queued.
 				// If another menu is open by then and it also supplies a slot map, the write lands
 				// in that menu.
-				if (entity instanceof Player player) {
-					AbstractContainerMenu _cmenu = player.f_36096_;
-					if (_cmenu instanceof Supplier _current) {
-						Object _slots = ((Supplier) _current).get();
-						if (_slots instanceof Map _slotMap) {
-							// A fresh ItemStack is built for every write, so no stack instance is
-							// shared between slot 10, slot 0 and the flashed slots.
-							ItemStack _setstack = new ItemStack((DoiritsElementalExpansionModBlocks.SMOOTHREDSTONE.get())).m_41777_();
-							_setstack.m_41764_(1);
-							((Slot) _slotMap.get(10)).m_5852_(_setstack);
-							player.f_36096_.m_38946_();
-						}
-					}
-				}
 				// pick a random block for slot 0
 				if (Math.random() < 0.067) {
 					if (entity instanceof Player player) {

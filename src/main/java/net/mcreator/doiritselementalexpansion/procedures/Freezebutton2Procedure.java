@@ -31,8 +31,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Handles one press of the button in the menu the player has open. Slot 11 counts presses and slot
- * 2 receives one material per press. On the third press the item in slot 0 decides between placing
- * a structure and clearing the inputs.
+ * 2 receives one material per press. On the third press the item in slot 0 decides whether a
+ * structure is placed before the inputs are cleared.
  */
 public class Freezebutton2Procedure {
 
@@ -476,7 +476,7 @@ public class Freezebutton2Procedure {
 							&& _split.get() instanceof Map _sltMap ? ((Slot) _sltMap.get(0)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == (Blocks.f_50074_.m_5456_())) {
 						// All three slots are compared by item only. Stack counts are not checked,
-						// and none of the three stacks is consumed on success.
+						// and all three slots are emptied on success.
 						if ((entity instanceof Player _plrSlotSlot && _plrSlotSlot.f_36096_ instanceof Supplier _split
 								&& _split.get() instanceof Map _sltMap ? ((Slot) _sltMap.get(1)).m_7993_() : ItemStack.f_41583_)
 										.m_41720_() == (DoiritsElementalExpansionModItems.COMPRESSEDREDSTONE.get())
@@ -584,10 +584,9 @@ public class Freezebutton2Procedure {
 									}
 								}
 							}
-							// These sounds play whether or not a template was placed. Unlike the
-							// clearing branch, the success path leaves slots 1, 2, 3 and 11
-							// untouched. Slot 11 therefore stays at 3, and the next press moves it
-							// to 4.
+							// These sounds play whether or not a template was placed. Like the
+							// clearing branch, the success path then empties slots 1, 2, 3 and 11,
+							// so the next press reads 0 and starts over.
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -608,6 +607,22 @@ public class Freezebutton2Procedure {
 									_level.m_7785_(x, y, z,
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
 											SoundSource.NEUTRAL, 1, 1, false);
+								}
+							}
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _menu = _player.f_36096_;
+								if (_menu instanceof Supplier _slots) {
+									Object _slt = _slots.get();
+									if (_slt instanceof Map _slts) {
+										((Slot) _slts.get(1)).m_5852_(ItemStack.f_41583_);
+										_player.f_36096_.m_38946_();
+										((Slot) _slts.get(2)).m_5852_(ItemStack.f_41583_);
+										_player.f_36096_.m_38946_();
+										((Slot) _slts.get(3)).m_5852_(ItemStack.f_41583_);
+										_player.f_36096_.m_38946_();
+										((Slot) _slts.get(11)).m_5852_(ItemStack.f_41583_);
+										_player.f_36096_.m_38946_();
+									}
 								}
 							}
 						} else {
@@ -784,6 +799,22 @@ public class Freezebutton2Procedure {
 									_level.m_7785_(x, y, z,
 											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")),
 											SoundSource.NEUTRAL, 1, 1, false);
+								}
+							}
+							if (entity instanceof Player _player) {
+								AbstractContainerMenu _menu = _player.f_36096_;
+								if (_menu instanceof Supplier _slots) {
+									Object _slt = _slots.get();
+									if (_slt instanceof Map _slts) {
+										((Slot) _slts.get(1)).m_5852_(ItemStack.f_41583_);
+										_player.f_36096_.m_38946_();
+										((Slot) _slts.get(2)).m_5852_(ItemStack.f_41583_);
+										_player.f_36096_.m_38946_();
+										((Slot) _slts.get(3)).m_5852_(ItemStack.f_41583_);
+										_player.f_36096_.m_38946_();
+										((Slot) _slts.get(11)).m_5852_(ItemStack.f_41583_);
+										_player.f_36096_.m_38946_();
+									}
 								}
 							}
 						} else {

@@ -49,8 +49,8 @@ public class Frostenchantergui2Procedure {
 					// any item there become 4 + gain bottles.
 					ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.FROSTEXPIRIENCEBOTTLE.get()).m_41777_();
 					// The new count is (int)(slot 8 count + floor(slot 5 count × 0.1)). With 3 in
-					// slot 8 and 25 in slot 5, that is 3 + floor(2.5) = 5. Nothing here limits the
-					// sum to a stack size.
+					// slot 8 and 25 in slot 5, that is 3 + floor(2.5) = 5. The sum is not limited
+					// here; slot 8 is brought within a stack size at the end of the call.
 					_setstack.m_41764_((int) (new Object() {
 						// Returns the count of the stack in slot sltid. It returns 0 if the entity
 						// is not a Player, if the map cannot be reached, or if the slot's stack is
@@ -1519,7 +1519,7 @@ public class Frostenchantergui2Procedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.FROSTEXPIRIENCEBOTTLE.get()).m_41777_();
 					// With 10 in slot 8 and 64 of this item in slot 5, the new count is 10 + 320 =
-					// 330. Nothing in this class keeps that within a stack size.
+					// 330 before slot 8 is brought within a stack size at the end of the call.
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -2063,6 +2063,17 @@ public class Frostenchantergui2Procedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(7)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// Slot 8 keeps at most one full stack; any bottles above that go to the player's
+			// inventory, and whatever does not fit there is dropped at the player.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _output = ((Slot) _slots.get(8)).m_7993_();
+				if (_output.m_41613_() > _output.m_41741_()) {
+					ItemStack _extra = _output.m_41620_(_output.m_41613_() - _output.m_41741_());
+					((Slot) _slots.get(8)).m_5852_(_output);
+					_player.m_150109_().m_150079_(_extra);
 					_player.f_36096_.m_38946_();
 				}
 			}

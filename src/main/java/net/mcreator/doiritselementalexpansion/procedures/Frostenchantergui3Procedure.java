@@ -37,6 +37,10 @@ public class Frostenchantergui3Procedure {
 		// returning here only saves the work.
 		if (entity == null)
 			return;
+		// A result still waiting in slot 4 must be taken out before either recipe runs again.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut
+				&& _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(4)).m_7993_().m_41619_())
+			return;
 		// Menu slots: 0 and 1 materials, 2 input item, 3 book, 4 output, 8 amount that scales the chance
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(3))).m_7993_()
@@ -230,8 +234,9 @@ public class Frostenchantergui3Procedure {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
 							// The result is a new stack built from the registry item, not from the
-							// slot-2 stack, so nothing on the input stack travels with it. Nothing
-							// here checks what slot 4 already holds before writing to it.
+							// slot-2 stack, so nothing on the input stack travels with it. The call
+							// returns early when slot 4 is not empty, so this write never replaces
+							// a result.
 							ItemStack _setstack = new ItemStack((ItemLike) DoiritsElementalExpansionModItems.FROSTSCYTHE.get()).m_41777_();
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -306,7 +311,7 @@ public class Frostenchantergui3Procedure {
 					}
 				} else if (Math.random() < 0.1) {
 					// First filler, reached with about 9.9% overall (0.9925 × 0.1). Filler results
-					// overwrite slot 4 just like the enchanted one and cost the same inputs below.
+					// fill slot 4 just like the enchanted one and cost the same inputs below.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((ItemLike) DoiritsElementalExpansionModBlocks.SOULMAGMA.get()).m_41777_();

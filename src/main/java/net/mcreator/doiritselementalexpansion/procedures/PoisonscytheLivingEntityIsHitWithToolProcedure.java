@@ -17,7 +17,7 @@ public class PoisonscytheLivingEntityIsHitWithToolProcedure {
 		// seconds.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_6336_() == MobType.f_21641_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 3));
 		} else {
 			// All other living targets get amplifier 2, which is level III, for the same 60 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -21,8 +21,8 @@ public class PolishingProcedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
-			// If slot 2 holds Items.f_42484_, slot 3 gets POLISEDDIAMOND with slot 2's m_41613_
-			// count. Any other item in slot 2 sets slot 3 to ItemStack.f_41583_.
+			// If slot 2 holds Items.f_42484_, slot 3 gets POLISEDDIAMOND with the smaller m_41613_
+			// count of slots 0 and 2. Any other item in slot 2 sets slot 3 to ItemStack.f_41583_.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42484_) {
@@ -30,8 +30,8 @@ public class PolishingProcedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(
 							DoiritsElementalExpansionModItems.POLISEDDIAMOND.get()).m_41777_();
-					// Example: a count of 5 in slot 2 puts 5 in slot 3.
-					_setstack.m_41764_(new Object() {
+					// Example: a count of 5 in slot 2 with at least 5 in slot 0 puts 5 in slot 3.
+					_setstack.m_41764_(Math.min(((Slot) _slots.get(0)).m_7993_().m_41613_(), new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current
@@ -43,7 +43,7 @@ public class PolishingProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(2));
+					}.getAmount(2)));
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					// Every write to slot 3 in this method is followed by m_38946_. Keep that
 					// pairing when adding paths.

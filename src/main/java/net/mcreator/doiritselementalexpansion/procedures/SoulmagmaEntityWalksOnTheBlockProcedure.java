@@ -45,12 +45,7 @@ public class SoulmagmaEntityWalksOnTheBlockProcedure {
 				// spawned.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
-			} else {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 3);
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 5));
-			}
-			if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:zombu")))) {
+			} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:zombu")))) {
 				if (world instanceof ServerLevel _level) {
 					// Same replacement pattern as above, using the mod's FROSTBITED entity type.
 					Entity _ent = DoiritsElementalExpansionModEntities.FROSTBITED.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);

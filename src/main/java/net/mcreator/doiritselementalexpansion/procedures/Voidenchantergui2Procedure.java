@@ -49,8 +49,8 @@ public class Voidenchantergui2Procedure {
 					ItemStack _setval = new ItemStack(DoiritsElementalExpansionModItems.VOIDEXPIRIENCEBOTTLE.get()).m_41777_();
 					// New slot 8 count = count(8) + floor(count(5) * 0.1), cast to int. Example:
 					// slot 8 holds 4 and slot 5 holds 25, giving 4 + floor(2.5) = 6. Flooring is
-					// done per slot, so fewer than ten items add nothing. This code applies no
-					// upper limit to the resulting count.
+					// done per slot, so fewer than ten items add nothing. The sum itself has no
+					// upper limit; any count above the stack size is moved out after all conversions.
 					_setval.m_41764_((int) ((new Object() {
 						// Local helper that returns the count of the stack in slot sltid of the
 						// player's open menu. It returns 0 when the entity is not a Player, when
@@ -2501,6 +2501,18 @@ public class Voidenchantergui2Procedure {
 						&& _split605.get() instanceof Map _getslt2435) {
 					((Slot) _getslt2435.get(7)).m_5852_(ItemStack.f_41583_);
 					_plrCldSlt604.f_36096_.m_38946_();
+				}
+			}
+			// Slot 8 keeps at most one full stack; any bottles above that go to the player's
+			// inventory, and whatever does not fit there is dropped at the player.
+			if (entity instanceof Player _plrCldSlt607 && _plrCldSlt607.f_36096_ instanceof Supplier _split608
+					&& _split608.get() instanceof Map _getslt2449) {
+				ItemStack _outstack = ((Slot) _getslt2449.get(8)).m_7993_();
+				if (_outstack.m_41613_() > _outstack.m_41741_()) {
+					ItemStack _extra = _outstack.m_41620_(_outstack.m_41613_() - _outstack.m_41741_());
+					((Slot) _getslt2449.get(8)).m_5852_(_outstack);
+					_plrCldSlt607.m_150109_().m_150079_(_extra);
+					_plrCldSlt607.f_36096_.m_38946_();
 				}
 			}
 		}

@@ -49,6 +49,14 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
+	// split: takes up to amount items off this stack into a new one
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, count));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -36,19 +36,20 @@ public class Inventory {
 	}
 
 	/**
-	 * placeItemBackInInventory: into the first empty slot; with none free, it drops at the player's
-	 * feet.
+	 * placeItemBackInInventory: onto the first stacks of the same item with room, then into the first
+	 * empty slots, never past the item's stack size; what finds no room drops at the player's feet.
 	 */
 	public void m_150079_(ItemStack stack) {
-		if (stack.m_41619_())
-			return;
-		for (int i = 0; i < items.length; i++) {
-			if (items[i].m_41619_()) {
-				items[i] = stack;
-				return;
-			}
+		for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
+			if (!items[i].m_41619_() && ItemStack.m_150942_(items[i], stack) && items[i].m_41613_() < items[i].m_41741_())
+				items[i].m_41764_(items[i].m_41613_() + stack.m_41620_(stack.m_41741_() - items[i].m_41613_()).m_41613_());
 		}
-		f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
+		for (int i = 0; i < items.length && !stack.m_41619_(); i++) {
+			if (items[i].m_41619_())
+				items[i] = stack.m_41620_(stack.m_41741_());
+		}
+		if (!stack.m_41619_())
+			f_35978_.m_9236_().m_7967_(new ItemEntity(f_35978_.m_9236_(), f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_(), stack));
 	}
 
 	/**

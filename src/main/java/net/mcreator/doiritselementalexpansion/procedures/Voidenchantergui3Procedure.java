@@ -3311,8 +3311,7 @@ public class Voidenchantergui3Procedure {
 					}
 				}
 			}
-			// Upgrade band 25–32. The chance structure below differs from every other band; see
-			// the two nested draws.
+			// Upgrade band 25–32 of slot 8.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _player) {
@@ -3417,168 +3416,103 @@ public class Voidenchantergui3Procedure {
 							return 0;
 						}
 					}.getAmount(8) == 32) {
-				// Only this band draws twice before a special result. This first draw passes with
-				// 0.2678571… (1.875 / 7), and the nested draw below must then pass 0.1821428… as
-				// well. The special outcome here therefore has about 0.2679 × 0.1821 ≈ 0.0488
-				// chance, and a miss on either draw lands in a different output chain.
+				// Upgrade band 25–32 special chance 0.2678571… (1.875 / 7). A miss lands in the
+				// fallback chain below.
 				if (Math.random() < 0.26785714285714285) {
-					// Reached only after the draw above passed. Passing this second draw gives the
-					// special result. Failing it uses the inner chain below, whose thresholds and
-					// amounts match band 17–24: VOIMAGMACREAM 3, HORUSANDERLOG 5, HORUSANDERWOOD
-					// 7, VOIDMAGMA 5, SAPLINGHORUSANDER 7. That inner chain is reached with about
-					// 0.2679 × 0.8179 ≈ 0.2191 chance overall.
-					if (Math.random() < 0.18214285714285716) {
-						if ((entity instanceof Player _plrCldSlt578 && _plrCldSlt578.f_36096_ instanceof Supplier _slotSup578
-								&& _slotSup578.get() instanceof Map _slotMap578 ? ((Slot) _slotMap578.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == DoiritsElementalExpansionModItems.VOIDAXE.get()) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.VOIDAXE_2.get()).m_41777_();
-									_setstack.m_41764_(1);
-									((Slot) _slots.get(4)).m_5852_(_setstack);
-									_player.f_36096_.m_38946_();
-								}
-							}
-							(entity instanceof Player _plrCldSlt584 && _plrCldSlt584.f_36096_ instanceof Supplier _slotSup584
-									&& _slotSup584.get() instanceof Map _slotMap584 ? ((Slot) _slotMap584.get(4)).m_7993_() : ItemStack.f_41583_)
-									.m_41663_(DoiritsElementalExpansionModEnchantments.VAMPIRISM.get(), (int) 2);
-						} else if ((entity instanceof Player _plrCldSlt578 && _plrCldSlt578.f_36096_ instanceof Supplier _slotSup578
-								&& _slotSup578.get() instanceof Map _slotMap578 ? ((Slot) _slotMap578.get(2)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == DoiritsElementalExpansionModItems.VOIDACHOR.get()) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.VOIDACHOR.get()).m_41777_();
-									_setstack.m_41764_(1);
-									((Slot) _slots.get(4)).m_5852_(_setstack);
-									_player.f_36096_.m_38946_();
-								}
-							}
-							(entity instanceof Player _plrCldSlt596 && _plrCldSlt596.f_36096_ instanceof Supplier _slotSup596
-									&& _slotSup596.get() instanceof Map _slotMap596 ? ((Slot) _slotMap596.get(4)).m_7993_() : ItemStack.f_41583_)
-									.m_41663_(DoiritsElementalExpansionModEnchantments.TRIPLESTRIKE.get(), (int) 1);
-							(entity instanceof Player _plrCldSlt599 && _plrCldSlt599.f_36096_ instanceof Supplier _slotSup599
-									&& _slotSup599.get() instanceof Map _slotMap599 ? ((Slot) _slotMap599.get(4)).m_7993_() : ItemStack.f_41583_)
-									.m_41663_(Enchantments.f_44984_, (int) 5);
-						} else if ((entity instanceof Player _plrCldSlt590
-								&& _plrCldSlt590.f_36096_ instanceof Supplier _slotSup590 && _slotSup590.get() instanceof Map _slotMap590
-										? ((Slot) _slotMap590.get(2)).m_7993_()
-										: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModItems.VOIDCLAW.get()) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.VOIDCLAW_2.get()).m_41777_();
-									_setstack.m_41764_(1);
-									((Slot) _slots.get(4)).m_5852_(_setstack);
-									_player.f_36096_.m_38946_();
-								}
-							}
-							(entity instanceof Player _plrCldSlt608
-									&& _plrCldSlt608.f_36096_ instanceof Supplier _slotSup608
-									&& _slotSup608.get() instanceof Map _slotMap608 ? ((Slot) _slotMap608.get(4)).m_7993_()
-											: ItemStack.f_41583_)
-									.m_41663_(DoiritsElementalExpansionModEnchantments.TELEPORTATION.get(), (int) 2);
-						} else if ((entity instanceof Player _plrCldSlt602
-								&& _plrCldSlt602.f_36096_ instanceof Supplier _slotSup602 && _slotSup602.get() instanceof Map _slotMap602
-										? ((Slot) _slotMap602.get(2)).m_7993_()
-										: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModItems.BLACKSPOTARMOR_BOOTS.get()) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.BLACKSPOTARMOR_BOOTS.get())
-											.m_41777_();
-									_setstack.m_41764_(1);
-									((Slot) _slots.get(4)).m_5852_(_setstack);
-									_player.f_36096_.m_38946_();
-								}
-							}
-							(entity instanceof Player _plrCldSlt614 && _plrCldSlt614.f_36096_ instanceof Supplier _slotSup614
-									&& _slotSup614.get() instanceof Map _slotMap614 ? ((Slot) _slotMap614.get(4)).m_7993_() : ItemStack.f_41583_)
-									.m_41663_(DoiritsElementalExpansionModEnchantments.BRIDGING.get(), (int) 6);
-							(entity instanceof Player _plrCldSlt617 && _plrCldSlt617.f_36096_ instanceof Supplier _slotSup617
-									&& _slotSup617.get() instanceof Map _slotMap617 ? ((Slot) _slotMap617.get(4)).m_7993_() : ItemStack.f_41583_)
-									.m_41663_(Enchantments.f_44967_, (int) 4);
-						} else if ((entity instanceof Player _plrCldSlt608
-								&& _plrCldSlt608.f_36096_ instanceof Supplier _slotSup608 && _slotSup608.get() instanceof Map _slotMap608
-										? ((Slot) _slotMap608.get(2)).m_7993_()
-										: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModItems.BLACKSPOTARMOR_CHESTPLATE
-												.get()) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-									ItemStack _setstack = new ItemStack(
-											DoiritsElementalExpansionModItems.BLACKSPOTARMOR_CHESTPLATE.get()).m_41777_();
-									_setstack.m_41764_(1);
-									((Slot) _slots.get(4)).m_5852_(_setstack);
-									_player.f_36096_.m_38946_();
-								}
-							}
-							(entity instanceof Player _plrCldSlt620 && _plrCldSlt620.f_36096_ instanceof Supplier _slotSup620
-									&& _slotSup620.get() instanceof Map _slotMap620 ? ((Slot) _slotMap620.get(4)).m_7993_() : ItemStack.f_41583_)
-									.m_41663_(Enchantments.f_44965_, (int) 7);
-						}
-					} else if (Math.random() < 0.1) {
+					if ((entity instanceof Player _plrCldSlt578 && _plrCldSlt578.f_36096_ instanceof Supplier _slotSup578
+							&& _slotSup578.get() instanceof Map _slotMap578 ? ((Slot) _slotMap578.get(2)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == DoiritsElementalExpansionModItems.VOIDAXE.get()) {
 						{
-							// First link of the inner chain. Each else-if makes a fresh
-							// Math.random() draw instead of reusing one value, so within this
-							// chain's 0.2191 share the five outputs come out at 0.1, 0.9 × 0.2 =
-							// 0.18, 0.72 × 0.1 = 0.072, 0.648 × 0.3 = 0.1944 and the remaining
-							// 0.4536. That is about 0.0219, 0.0394, 0.0158, 0.0426 and 0.0994 of
-							// all crafts in this band.
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.VOIMAGMACREAM.get()).m_41777_();
-								_setstack.m_41764_(3);
+								ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.VOIDAXE_2.get()).m_41777_();
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
-					} else if (Math.random() < 0.2) {
+						(entity instanceof Player _plrCldSlt584 && _plrCldSlt584.f_36096_ instanceof Supplier _slotSup584
+								&& _slotSup584.get() instanceof Map _slotMap584 ? ((Slot) _slotMap584.get(4)).m_7993_() : ItemStack.f_41583_)
+								.m_41663_(DoiritsElementalExpansionModEnchantments.VAMPIRISM.get(), (int) 2);
+					} else if ((entity instanceof Player _plrCldSlt578 && _plrCldSlt578.f_36096_ instanceof Supplier _slotSup578
+							&& _slotSup578.get() instanceof Map _slotMap578 ? ((Slot) _slotMap578.get(2)).m_7993_() : ItemStack.f_41583_)
+							.m_41720_() == DoiritsElementalExpansionModItems.VOIDACHOR.get()) {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModBlocks.HORUSANDERLOG.get()).m_41777_();
-								_setstack.m_41764_(5);
+								ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.VOIDACHOR.get()).m_41777_();
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
-					} else if (Math.random() < 0.1) {
+						(entity instanceof Player _plrCldSlt596 && _plrCldSlt596.f_36096_ instanceof Supplier _slotSup596
+								&& _slotSup596.get() instanceof Map _slotMap596 ? ((Slot) _slotMap596.get(4)).m_7993_() : ItemStack.f_41583_)
+								.m_41663_(DoiritsElementalExpansionModEnchantments.TRIPLESTRIKE.get(), (int) 1);
+						(entity instanceof Player _plrCldSlt599 && _plrCldSlt599.f_36096_ instanceof Supplier _slotSup599
+								&& _slotSup599.get() instanceof Map _slotMap599 ? ((Slot) _slotMap599.get(4)).m_7993_() : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44984_, (int) 5);
+					} else if ((entity instanceof Player _plrCldSlt590
+							&& _plrCldSlt590.f_36096_ instanceof Supplier _slotSup590 && _slotSup590.get() instanceof Map _slotMap590
+									? ((Slot) _slotMap590.get(2)).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModItems.VOIDCLAW.get()) {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModBlocks.HORUSANDERWOOD.get()).m_41777_();
-								_setstack.m_41764_(7);
+								ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.VOIDCLAW_2.get()).m_41777_();
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
-					} else if (Math.random() < 0.3) {
+						(entity instanceof Player _plrCldSlt608
+								&& _plrCldSlt608.f_36096_ instanceof Supplier _slotSup608
+								&& _slotSup608.get() instanceof Map _slotMap608 ? ((Slot) _slotMap608.get(4)).m_7993_()
+										: ItemStack.f_41583_)
+								.m_41663_(DoiritsElementalExpansionModEnchantments.TELEPORTATION.get(), (int) 2);
+					} else if ((entity instanceof Player _plrCldSlt602
+							&& _plrCldSlt602.f_36096_ instanceof Supplier _slotSup602 && _slotSup602.get() instanceof Map _slotMap602
+									? ((Slot) _slotMap602.get(2)).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModItems.BLACKSPOTARMOR_BOOTS.get()) {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModBlocks.VOIDMAGMA.get()).m_41777_();
-								_setstack.m_41764_(5);
+								ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.BLACKSPOTARMOR_BOOTS.get())
+										.m_41777_();
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
-					} else {
+						(entity instanceof Player _plrCldSlt614 && _plrCldSlt614.f_36096_ instanceof Supplier _slotSup614
+								&& _slotSup614.get() instanceof Map _slotMap614 ? ((Slot) _slotMap614.get(4)).m_7993_() : ItemStack.f_41583_)
+								.m_41663_(DoiritsElementalExpansionModEnchantments.BRIDGING.get(), (int) 6);
+						(entity instanceof Player _plrCldSlt617 && _plrCldSlt617.f_36096_ instanceof Supplier _slotSup617
+								&& _slotSup617.get() instanceof Map _slotMap617 ? ((Slot) _slotMap617.get(4)).m_7993_() : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44967_, (int) 4);
+					} else if ((entity instanceof Player _plrCldSlt608
+							&& _plrCldSlt608.f_36096_ instanceof Supplier _slotSup608 && _slotSup608.get() instanceof Map _slotMap608
+									? ((Slot) _slotMap608.get(2)).m_7993_()
+									: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModItems.BLACKSPOTARMOR_CHESTPLATE
+											.get()) {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModBlocks.SAPLINGHORUSANDER.get()).m_41777_();
-								_setstack.m_41764_(7);
+								ItemStack _setstack = new ItemStack(
+										DoiritsElementalExpansionModItems.BLACKSPOTARMOR_CHESTPLATE.get()).m_41777_();
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
+						(entity instanceof Player _plrCldSlt620 && _plrCldSlt620.f_36096_ instanceof Supplier _slotSup620
+								&& _slotSup620.get() instanceof Map _slotMap620 ? ((Slot) _slotMap620.get(4)).m_7993_() : ItemStack.f_41583_)
+								.m_41663_(Enchantments.f_44965_, (int) 7);
 					}
 				} else if (Math.random() < 0.1) {
 					{
-						// Outer fallback, reached when the first draw fails, about 1 − 0.2679 ≈
-						// 0.7321. Its thresholds and amounts match first-block band 25–32:
+						// Fallback, reached when the draw fails, about 1 − 0.2679 ≈ 0.7321. Its
+						// thresholds and amounts match first-block band 25–32:
 						// VOIMAGMACREAM 4, VOIDPOWDER 4, HORUSANDERWOOD 7, HORUSANDERLOG 5,
 						// VOIDMAGMA 5. Within this share they come out at 0.1, 0.18, 0.072, 0.1296
 						// and 0.5184.
@@ -3632,9 +3566,8 @@ public class Voidenchantergui3Procedure {
 					}
 				}
 				{
-					// Consumption for upgrade band 25–32. It runs after the outer if / else-if
-					// chain, so it applies to the inner chain, the outer fallback and the special
-					// result alike.
+					// Consumption for upgrade band 25–32. It runs after the if / else-if chain, so
+					// it applies to the fallback and the special result alike.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(3)).m_6201_(1);

@@ -42,6 +42,14 @@ public class Voidenchantergui3remakeProcedure {
 		// slot write is skipped.
 		if (entity == null)
 			return;
+		{
+			// PERCENTAGE starts at 0 on every use, so only the current slot 8 stack sets the tier.
+			final double _setval = 0;
+			entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PERCENTAGE = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 		// The stack size in slot 8 selects the PERCENTAGE tier (1 to 8, one tier per 8 items)
 		if (((new Object() {
 			// Each tier test below builds a fresh anonymous helper and reads slot 8 again, so one
@@ -166,7 +174,7 @@ public class Voidenchantergui3remakeProcedure {
 		// The tier checks are separate ifs, not an else-if chain. The ranges 1–8, 9–16 … 57–64
 		// never overlap, so at most one assigns. The tier is the count divided by 8, rounded up;
 		// for example, 20 items give tier 3. A count of 0 or above 64 assigns nothing, and
-		// PERCENTAGE keeps whatever value the capability already held.
+		// PERCENTAGE stays at the 0 set above.
 		if (((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
@@ -1426,7 +1434,7 @@ public class Voidenchantergui3remakeProcedure {
 			_player.f_36096_.m_38946_();
 		}
 		// Clearing slot 8 spends the whole tier stack, whatever its size. With slot 8 empty, the
-		// next use assigns no tier and rolls with the PERCENTAGE stored by this one.
+		// next use assigns no tier and rolls with PERCENTAGE 0.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(8)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();

@@ -62,7 +62,7 @@ public class VoidtorchsiderandomtickProcedure {
 			world.m_7106_(ParticleTypes.f_123789_, x + 0.75, y + 0.8, z + 0.55, 0, 0.01, 0);
 			world.m_7106_(ParticleTypes.f_123760_, x + 0.75, y + 0.8, z + 0.5, 0, 0.01, 0);
 			world.m_7106_(ParticleTypes.f_123789_, x + 0.75, y + 0.8, z + 0.5, 0, 0.01, 0);
-			world.m_7106_(ParticleTypes.f_123789_, x + 0.755, y + 0.8, z + 0.45, 0, 0.01, 0);
+			world.m_7106_(ParticleTypes.f_123789_, x + 0.75, y + 0.8, z + 0.45, 0, 0.01, 0);
 			world.m_7106_(ParticleTypes.f_123760_, x + 0.75, y + 0.8, z + 0.5, 0, 0.01, 0);
 		}
 		if (new Object() {

@@ -41,9 +41,9 @@ public class VoidtotemRightclickedProcedure {
 		// MobEffects.f_19605_ for 60 ticks at amplifier 4, only when m_5776_() is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 4));
-		// Every Player runs m_150109_().m_6211_(), after the move and the effect.
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_6211_();
+		// On the server, a Player has one item of the used stack consumed, after the move and the effect.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			itemstack.m_41774_(1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The server side passes null as the first argument, and the client side plays

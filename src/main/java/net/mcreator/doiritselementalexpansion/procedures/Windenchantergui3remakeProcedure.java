@@ -34,6 +34,10 @@ public class Windenchantergui3remakeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PERCENTAGE = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// The stack size in slot 8 picks the PERCENTAGE tier, one tier per 8 items
 		if (((new Object() {
 			// Each comparison builds its own reader for slot 8. Because || stops at the first
@@ -1199,7 +1203,7 @@ public class Windenchantergui3remakeProcedure {
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((Math.random()) < ((entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).PERCENTAGE / 12)) {
+		} else if ((Math.random()) < ((1 - ((entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).PERCENTAGE / 12)) / 8)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(DoiritsElementalExpansionModBlocks.BURSTHORUSSPORESAC.get())).m_41777_();
 				_setstack.m_41764_(4);

@@ -31,6 +31,13 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 
 	/**
+	 * hasDisconnected: this host has one player and no connection to lose, so it never has.
+	 */
+	public boolean m_9232_() {
+		return false;
+	}
+
+	/**
 	 * getAdvancements
 	 */
 	public PlayerAdvancements m_8960_() {

@@ -15,8 +15,13 @@ import net.minecraftforge.items.ItemStackHandler;
  * Keeps the 9 slots of the earthenchanter where it stands, saved and loaded with its chunk; its menu reaches them as the item handler.
  */
 public class EarthenchanterBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
-	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+	private final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			EarthenchanterBlockEntity.this.m_6596_();
+		}
+	};
+	private LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public EarthenchanterBlockEntity(BlockPos position, BlockState state) {
 		super(DoiritsElementalExpansionModBlockEntities.EARTHENCHANTER.get(), position, state);
@@ -39,5 +44,17 @@ public class EarthenchanterBlockEntity extends BlockEntity {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();
 		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		handler.invalidate();
+	}
+
+	@Override
+	public void reviveCaps() {
+		super.reviveCaps();
+		handler = LazyOptional.of(() -> inventory);
 	}
 }

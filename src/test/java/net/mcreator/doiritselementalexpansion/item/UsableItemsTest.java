@@ -35,7 +35,7 @@ class UsableItemsTest extends HostFixture {
 	}
 
 	@Test
-	void usingTheVoidTotemSendsHomeHealsAndEmptiesTheInventory() {
+	void usingTheVoidTotemSendsHomeHealsAndUsesUpOnlyTheTotem() {
 		Item totem = held(DoiritsElementalExpansionModItems.VOIDTOTEM.get());
 		player.m_150109_().m_6836_(5, new ItemStack(DoiritsElementalExpansionModItems.WAX.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(DoiritsElementalExpansionModItems.WAX.get()));
@@ -47,8 +47,8 @@ class UsableItemsTest extends HostFixture {
 		assertEquals(level.m_6106_().m_6526_(), player.m_20189_());
 		assertEquals(player.m_21233_(), player.m_21223_());
 		assertEquals(4, player.m_21124_(MobEffects.f_19605_).m_19564_());
-		assertTrue(player.m_150109_().m_8020_(5).m_41619_());
-		assertTrue(player.m_6844_(EquipmentSlot.CHEST).m_41619_());
+		assertEquals(1, player.m_150109_().m_8020_(5).m_41613_());
+		assertEquals(1, player.m_6844_(EquipmentSlot.CHEST).m_41613_());
 		assertTrue(player.m_21205_().m_41619_());
 	}
 
@@ -60,6 +60,14 @@ class UsableItemsTest extends HostFixture {
 		serverTicks(20);
 		assertSame(bow, player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().getEnchantmentLevel(Enchantments.f_44990_));
+		// shot from the off hand, the bow is swapped there and the main hand keeps its item
+		Item wax = held(DoiritsElementalExpansionModItems.WAX.get());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(bow));
+		bow.m_5551_(player.m_21206_(), level, player, 0);
+		assertSame(DoiritsElementalExpansionModItems.FIREBOWREPLACE.get(), player.m_21206_().m_41720_());
+		serverTicks(20);
+		assertSame(bow, player.m_21206_().m_41720_());
+		assertSame(wax, player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -27,7 +27,8 @@ class PlayerVariablesTest extends HostFixture {
 		loaded.load(player.save(new CompoundTag()));
 		assertEquals(120, vars(loaded).Fire_resistanse);
 		assertEquals(3, vars(loaded).Wither);
-		// the server replaces the dead player by a new object and copies what is kept
+		// the server removes the dead player, replaces it by a new object and copies what is kept
+		player.m_146870_();
 		ServerPlayer respawned = new ServerPlayer(level);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
 		assertNotSame(vars(player), vars(respawned));

@@ -114,7 +114,11 @@ public class FacingtableguiMenu extends AbstractContainerMenu implements Supplie
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				if (i == 3)
 					continue;
-				serverPlayer.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					serverPlayer.m_36176_(stack, false);
+				else
+					serverPlayer.m_150109_().m_150079_(stack);
 			}
 		}
 	}

@@ -126,7 +126,11 @@ public class VoidenchanterGUIMenu extends AbstractContainerMenu implements Suppl
 			for (int i = 0; i < internal.getSlots(); ++i) {
 				if (i == 4 || i == 8)
 					continue;
-				serverPlayer.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
+					serverPlayer.m_36176_(stack, false);
+				else
+					serverPlayer.m_150109_().m_150079_(stack);
 			}
 		}
 	}

@@ -69,6 +69,9 @@ class MobsTest extends HostFixture {
 		assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.MOB_SUMMONED, new BlockPos(0, 40, 0), RandomSource.m_216327_()));
 		level.m_8615_(6000);
 		assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.MOB_SUMMONED, new BlockPos(0, 40, 0), RandomSource.m_216327_()));
+		// the day time keeps counting, and each later night counts as night too
+		level.m_8615_(3 * 24000 + 18000);
+		assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.MOB_SUMMONED, new BlockPos(0, 40, 0), RandomSource.m_216327_()));
 	}
 
 	@Test

@@ -30,7 +30,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The blocks that act (job 7), and the rules their procedures rest on. */
+/** The blocks that act, and the rules their procedures rest on. */
 class BlockProceduresTest extends HostFixture {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static final BlockPos ABOVE = new BlockPos(0, 65, 0);

@@ -43,7 +43,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.RegistryObject;
 
-/** The tables (jobs 8 to 10) and the rules of their procedures: the fire enchanter's fuel and bands, polishing. */
+/** The tables and the rules of their procedures: the fire enchanter's fuel and bands, polishing. */
 class TableMenusTest extends HostFixture {
 	private static final BlockPos POS = new BlockPos(3, 64, 3);
 	private Map<Integer, Slot> slots;

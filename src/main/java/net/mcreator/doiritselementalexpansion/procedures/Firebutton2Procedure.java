@@ -33,8 +33,7 @@ public class Firebutton2Procedure {
 	 * acts per call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Every branch below reads the entity's own x and z for its explosion, so a null entity
-		// must end the call here.
+		// A null entity ends the call here.
 		if (entity == null)
 			return;
 		// Any item in slot 0 puts one compressed redstone into slot 2
@@ -89,10 +88,10 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHREDSTONE.get()).m_5456_()) {
 			// The explosion happens only on the server, with power 4 and BLOCK interaction. It is
-			// centred on the entity's x and z but at the passed y. The slot clears below run on
-			// whichever side calls this.
+			// centred on the passed x, y, z. The slot clears below run on whichever side calls
+			// this.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				// Emptying slot 0 consumes the input. It is also what makes every later check in
 				// this call fail.
@@ -127,7 +126,7 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt1.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_152504_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -153,7 +152,7 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt2.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHCRYSTALLIZEDHONEY.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -179,7 +178,7 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt3.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -205,7 +204,7 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt4.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -276,7 +275,7 @@ public class Firebutton2Procedure {
 				// The failure path matches the plain explode branches, including emptying slot 11,
 				// which returns the count to 0.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -303,7 +302,7 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt6.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHMALACHITEBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -329,7 +328,7 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt7.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHDIAMONDBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -355,7 +354,7 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt8.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHALLURITE.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -417,7 +416,7 @@ public class Firebutton2Procedure {
 				}
 			}.getAmount(11) != 2) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -479,7 +478,7 @@ public class Firebutton2Procedure {
 				}
 			}.getAmount(11) != 2) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -541,7 +540,7 @@ public class Firebutton2Procedure {
 				}
 			}.getAmount(11) != 2) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -568,7 +567,7 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt12.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50472_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -629,7 +628,7 @@ public class Firebutton2Procedure {
 				}
 			}.getAmount(11) != 2) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -656,7 +655,7 @@ public class Firebutton2Procedure {
 				? ((Slot) _slt14.get(Integer.valueOf((int) 0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHCOALBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);

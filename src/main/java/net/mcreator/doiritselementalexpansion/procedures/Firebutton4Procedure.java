@@ -34,8 +34,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Firebutton4Procedure {
 	/**
-	 * x, y, z name the block whose facing steers structure placement and that failure removes. The
-	 * explosion takes x and z from the entity instead, and only y from here.
+	 * x, y, z name the block whose facing steers structure placement, that failure removes and on
+	 * which the explosion is centred.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -91,7 +91,7 @@ public class Firebutton4Procedure {
 			// client, while the slot clearing and block removal below run on whichever side calls
 			// this.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -159,7 +159,7 @@ public class Firebutton4Procedure {
 				}
 			}.getAmount(11) != 1) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -217,7 +217,7 @@ public class Firebutton4Procedure {
 				}
 			}.getAmount(11) != 2) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -239,7 +239,7 @@ public class Firebutton4Procedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_50074_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -258,7 +258,7 @@ public class Firebutton4Procedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_50721_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -276,7 +276,7 @@ public class Firebutton4Procedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == (DoiritsElementalExpansionModBlocks.SMOOTH_EMERALDBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -294,7 +294,7 @@ public class Firebutton4Procedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == (DoiritsElementalExpansionModBlocks.SMOOTHMALACHITEBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -312,7 +312,7 @@ public class Firebutton4Procedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == (DoiritsElementalExpansionModBlocks.SMOOTHDIAMONDBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -369,7 +369,7 @@ public class Firebutton4Procedure {
 				}
 			}.getAmount(11) != 2) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -428,7 +428,7 @@ public class Firebutton4Procedure {
 				}
 			}.getAmount(11) != 3) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -552,7 +552,7 @@ public class Firebutton4Procedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == (DoiritsElementalExpansionModBlocks.SMOOTHAMETHYST.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -570,7 +570,7 @@ public class Firebutton4Procedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == (DoiritsElementalExpansionModBlocks.ENDERITEBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -628,7 +628,7 @@ public class Firebutton4Procedure {
 				}
 			}.getAmount(11) != 1) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -648,7 +648,7 @@ public class Firebutton4Procedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_50075_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -666,7 +666,7 @@ public class Firebutton4Procedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == (DoiritsElementalExpansionModBlocks.SMOOTHCOALBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (4), Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (4), Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();

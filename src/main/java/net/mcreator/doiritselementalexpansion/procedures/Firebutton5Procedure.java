@@ -38,8 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Firebutton5Procedure {
 	/**
-	 * x, y, z locate the block this acts on. Explosions below are centred on the entity's x and z
-	 * but use this y.
+	 * x, y, z locate the block this acts on. Explosions below are centred on it too.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -93,7 +92,7 @@ public class Firebutton5Procedure {
 			if (world instanceof Level _level) {
 				// The explosion is only created when the level is not client side.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -155,7 +154,7 @@ public class Firebutton5Procedure {
 				// always-failing items.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -178,7 +177,7 @@ public class Firebutton5Procedure {
 				.m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHCRYSTALLIZEDHONEY.get()).m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -231,7 +230,7 @@ public class Firebutton5Procedure {
 			}.getAmount(11) != 2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -285,7 +284,7 @@ public class Firebutton5Procedure {
 			}.getAmount(11) != 2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -308,7 +307,7 @@ public class Firebutton5Procedure {
 				.m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTH_EMERALDBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -361,7 +360,7 @@ public class Firebutton5Procedure {
 			}.getAmount(11) != 2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -384,7 +383,7 @@ public class Firebutton5Procedure {
 				.m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHDIAMONDBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -405,7 +404,7 @@ public class Firebutton5Procedure {
 				.m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHALLURITE.get()).m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -426,7 +425,7 @@ public class Firebutton5Procedure {
 				.m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHLAPISBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -447,7 +446,7 @@ public class Firebutton5Procedure {
 				.m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.SMOOTHAMETHYST.get()).m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -468,7 +467,7 @@ public class Firebutton5Procedure {
 				.m_41720_() == ((Block) DoiritsElementalExpansionModBlocks.ENDERITEBLOCK.get()).m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -489,7 +488,7 @@ public class Firebutton5Procedure {
 				.m_41720_() == (Blocks.f_50472_).m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -510,7 +509,7 @@ public class Firebutton5Procedure {
 				.m_41720_() == (Blocks.f_50075_).m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
@@ -566,7 +565,7 @@ public class Firebutton5Procedure {
 			}.getAmount(11) != 3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);

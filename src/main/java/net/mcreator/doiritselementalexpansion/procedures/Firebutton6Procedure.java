@@ -127,11 +127,10 @@ public class Firebutton6Procedure {
 					return 0;
 				}
 			}.getAmount(11) != 2) {
-				// The explosion uses the entity's x and z but the button's y parameter. It runs
-				// only server-side.
+				// The explosion is centred on the button's x, y, z. It runs only server-side.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				}
 				// On failure, slots 0, 10 and 11 are cleared one by one after the explosion.
 				// Clearing slot 11 resets the counter, so the sequence must start again from an
@@ -160,8 +159,7 @@ public class Firebutton6Procedure {
 						}
 					}
 				}
-				// Runs last, after the slots are cleared. It uses the button's own position, not
-				// the entity's.
+				// Runs last, after the slots are cleared, at the button's own position.
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
 		}
@@ -172,7 +170,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_152504_.m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -205,7 +203,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHCRYSTALLIZEDHONEY.get().m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -238,7 +236,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -271,7 +269,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -304,7 +302,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTH_EMERALDBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -337,7 +335,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHMALACHITEBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -370,7 +368,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHDIAMONDBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -403,7 +401,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHALLURITE.get().m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -476,7 +474,7 @@ public class Firebutton6Procedure {
 			}.getAmount(11) != 1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				}
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
@@ -552,7 +550,7 @@ public class Firebutton6Procedure {
 			}.getAmount(11) != 3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				}
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
@@ -701,7 +699,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.ENDERITEBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -734,7 +732,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50472_.m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -767,7 +765,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
@@ -800,7 +798,7 @@ public class Firebutton6Procedure {
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHCOALBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {

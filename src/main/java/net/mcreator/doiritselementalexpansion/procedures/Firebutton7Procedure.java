@@ -92,11 +92,11 @@ public class Firebutton7Procedure {
 		if (((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _slotCheck2 && _slotCheck2.get() instanceof Map _slotMap2
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHREDSTONE.get().m_5456_()) {
-			// Failure effect: a power-4 explosion that can break blocks, at the player's x and z
-			// but the block's y. Only the server creates it. The client skips it but still clears
-			// slots and removes the block below.
+			// Failure effect: a power-4 explosion that can break blocks, at the block's x, y, z.
+			// Only the server creates it. The client skips it but still clears slots and removes
+			// the block below.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			// The explosion runs first, and only then are input, slot 10 and the counter cleared.
 			// Any of these three clears can be moved without changing the result, but all three
 			// must stay, or a later press would see stale contents.
@@ -130,7 +130,7 @@ public class Firebutton7Procedure {
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_152504_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -159,7 +159,7 @@ public class Firebutton7Procedure {
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHCRYSTALLIZEDHONEY.get().m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -230,7 +230,7 @@ public class Firebutton7Procedure {
 				// Same failure sequence as the single-press blocks: explosion, clear slots 0, 10
 				// and 11, then remove the block.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -260,7 +260,7 @@ public class Firebutton7Procedure {
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_50721_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -327,7 +327,7 @@ public class Firebutton7Procedure {
 				}
 			}.getAmount(11) != 3) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -470,7 +470,7 @@ public class Firebutton7Procedure {
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHMALACHITEBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -536,7 +536,7 @@ public class Firebutton7Procedure {
 				}
 			}.getAmount(11) != 3) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -659,7 +659,7 @@ public class Firebutton7Procedure {
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHALLURITE.get().m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -688,7 +688,7 @@ public class Firebutton7Procedure {
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHLAPISBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -753,7 +753,7 @@ public class Firebutton7Procedure {
 				}
 			}.getAmount(11) != 1) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -783,7 +783,7 @@ public class Firebutton7Procedure {
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == DoiritsElementalExpansionModBlocks.ENDERITEBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -812,7 +812,7 @@ public class Firebutton7Procedure {
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Blocks.f_50472_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -877,7 +877,7 @@ public class Firebutton7Procedure {
 				}
 			}.getAmount(11) != 3) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1001,7 +1001,7 @@ public class Firebutton7Procedure {
 				? ((Slot) _slotMap2.get(0)).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHCOALBLOCK.get().m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.f_36096_;
 				if (_menu instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -127,10 +127,10 @@ public class Firebutton8Procedure {
 					return 0;
 				}
 			}.getAmount((int) (11)) == 3))) {
-				// The blast is centred on the entity's horizontal position but at the block's y.
+				// The blast is centred on the block's x, y, z.
 				// It runs only on the server, with power 4, and can break blocks.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 				// Slots 0, 10 and 11 are cleared one at a time, each followed by its own sync.
 				// Clearing slot 11 resets the counter for the next attempt.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
@@ -268,7 +268,7 @@ public class Firebutton8Procedure {
 			// Nothing is added to slot 11 in these branches, so the counter matters only to the
 			// inputs that increment it.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -287,7 +287,7 @@ public class Firebutton8Procedure {
 				? ((Slot) _slots.get(((int) (0)))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHCRYSTALLIZEDHONEY.get().m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -306,7 +306,7 @@ public class Firebutton8Procedure {
 				? ((Slot) _slots.get(((int) (0)))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50074_.m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -325,7 +325,7 @@ public class Firebutton8Procedure {
 				? ((Slot) _slots.get(((int) (0)))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50721_.m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -344,7 +344,7 @@ public class Firebutton8Procedure {
 				? ((Slot) _slots.get(((int) (0)))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTH_EMERALDBLOCK.get().m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -398,7 +398,7 @@ public class Firebutton8Procedure {
 				}
 			}.getAmount((int) (11)) == 1))) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -418,7 +418,7 @@ public class Firebutton8Procedure {
 				? ((Slot) _slots.get(((int) (0)))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHDIAMONDBLOCK.get().m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -472,7 +472,7 @@ public class Firebutton8Procedure {
 				}
 			}.getAmount((int) (11)) == 3))) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -588,7 +588,7 @@ public class Firebutton8Procedure {
 				? ((Slot) _slots.get(((int) (0)))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHLAPISBLOCK.get().m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -607,7 +607,7 @@ public class Firebutton8Procedure {
 				? ((Slot) _slots.get(((int) (0)))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DoiritsElementalExpansionModBlocks.SMOOTHAMETHYST.get().m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -659,7 +659,7 @@ public class Firebutton8Procedure {
 				}
 			}.getAmount((int) (11)) == 1))) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
@@ -681,7 +681,7 @@ public class Firebutton8Procedure {
 				? ((Slot) _slots.get(((int) (0)))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50472_.m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -700,7 +700,7 @@ public class Firebutton8Procedure {
 				? ((Slot) _slots.get(((int) (0)))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
@@ -754,7 +754,7 @@ public class Firebutton8Procedure {
 				}
 			}.getAmount((int) (11)) == 2))) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (entity.m_20185_()), (y), (entity.m_20189_()), (float) 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, (x), (y), (z), (float) 4, Level.ExplosionInteraction.BLOCK);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mapSupplier && _mapSupplier.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();

@@ -35,9 +35,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Firebutton9Procedure {
 	/**
 	 * x, y and z give the block position used for sounds, structure placement and the final block
-	 * call. The explosion takes its y from here but its other two coordinates from the entity. The
-	 * slot map must contain keys 0, 9, 10 and 11: a missing key makes get return null, and the
-	 * call on the cast Slot then throws a NullPointerException.
+	 * call, and the explosion is centred on it. The slot map must contain keys 0, 9, 10 and 11: a
+	 * missing key makes get return null, and the call on the cast Slot then throws a
+	 * NullPointerException.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Every later step reads the entity, so a null entity ends the call with no effect.
@@ -86,7 +86,7 @@ public class Firebutton9Procedure {
 			// The explosion, strength 4 with ExplosionInteraction.BLOCK, runs only when the level
 			// is not client side. The slot and block steps after it are not gated this way.
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			// Slots 0, 10 and 11 are each reset to ItemStack.f_41583_ inside their own instanceof
 			// check. If the menu is not a slot Map, all three resets are skipped without error.
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -102,7 +102,7 @@ public class Firebutton9Procedure {
 				((Player) entity).f_36096_.m_38946_();
 			}
 			// This runs last in every failure branch, after the slots are reset. It acts on the
-			// passed block position, not the entity position used for the explosion.
+			// passed block position, where the explosion is centred too.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 		}
 		// This branch has the same failure sequence as above but for another slot 0 block. There
@@ -110,7 +110,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((Blocks.f_152504_).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();
@@ -169,7 +169,7 @@ public class Firebutton9Procedure {
 			}.getAmount(11)) == (3))) {
 				// On failure, slots 0, 10 and 11 are reset, so the counter in slot 11 starts over.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					((Player) entity).f_36096_.m_38946_();
@@ -341,7 +341,7 @@ public class Firebutton9Procedure {
 				}
 			}.getAmount(11)) == (3))) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					((Player) entity).f_36096_.m_38946_();
@@ -488,7 +488,7 @@ public class Firebutton9Procedure {
 				}
 			}.getAmount(11)) == (3))) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					((Player) entity).f_36096_.m_38946_();
@@ -606,7 +606,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((DoiritsElementalExpansionModBlocks.SMOOTH_EMERALDBLOCK.get()).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();
@@ -624,7 +624,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((DoiritsElementalExpansionModBlocks.SMOOTHMALACHITEBLOCK.get()).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();
@@ -675,7 +675,7 @@ public class Firebutton9Procedure {
 				}
 			}.getAmount(11)) == (2))) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 				if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					((Player) entity).f_36096_.m_38946_();
@@ -696,7 +696,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((DoiritsElementalExpansionModBlocks.SMOOTHALLURITE.get()).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();
@@ -714,7 +714,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((DoiritsElementalExpansionModBlocks.SMOOTHLAPISBLOCK.get()).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();
@@ -732,7 +732,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((DoiritsElementalExpansionModBlocks.SMOOTHAMETHYST.get()).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();
@@ -750,7 +750,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((DoiritsElementalExpansionModBlocks.ENDERITEBLOCK.get()).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();
@@ -770,7 +770,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((Blocks.f_50472_).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();
@@ -788,7 +788,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((Blocks.f_50075_).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();
@@ -806,7 +806,7 @@ public class Firebutton9Procedure {
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == ((DoiritsElementalExpansionModBlocks.SMOOTHCOALBLOCK.get()).m_5456_())) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, entity.m_20185_(), y, entity.m_20189_(), 4, Level.ExplosionInteraction.BLOCK);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			if ((entity instanceof Player ? ((Player) entity).f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 				((Player) entity).f_36096_.m_38946_();

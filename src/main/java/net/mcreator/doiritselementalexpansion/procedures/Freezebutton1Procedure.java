@@ -386,9 +386,9 @@ public class Freezebutton1Procedure {
 							world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Blocks.f_152499_.m_49966_(), 3);
 						}
 					}
-					// The label lets a successful build leave with break. That skips the clearing
-					// below but still reaches the ENDERITEBLOCK test, which cannot match because
-					// slot 0 holds SMOOTHDIAMONDBLOCK here.
+					// The label lets a successful build leave with break. That skips the failure
+					// steps below but still reaches the ENDERITEBLOCK test, which cannot match
+					// because slot 0 holds SMOOTHDIAMONDBLOCK here.
 					smoothDiamondCheck: if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _supplier)
 							? (_supplier.get() instanceof Map _slotMapItem ? ((Slot) _slotMapItem.get(0)).m_7993_() : ItemStack.f_41583_)
 							: ItemStack.f_41583_)
@@ -416,7 +416,7 @@ public class Freezebutton1Procedure {
 									// block counts as NORTH. So an axis-only block never matches
 									// WEST. A result of UP or DOWN matches none of the four
 									// branches: nothing is placed, yet the sounds still play and
-									// the slots are kept.
+									// the slots are emptied.
 									if (new Object() {
 										public Direction getDirection(BlockState _bs) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
@@ -545,7 +545,20 @@ public class Freezebutton1Procedure {
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
-									// skip the slot clearing below but still run the enderite block check
+									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
+										Object _slotObj = _slots.get();
+										if (_slotObj instanceof Map _slotMap) {
+											((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
+											_player.f_36096_.m_38946_();
+											((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
+											_player.f_36096_.m_38946_();
+											((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
+											_player.f_36096_.m_38946_();
+											((Slot) _slotMap.get(11)).m_5852_(ItemStack.f_41583_);
+											_player.f_36096_.m_38946_();
+										}
+									}
+									// skip the failure steps below but still run the enderite block check
 									break smoothDiamondCheck;
 								}
 							}
@@ -729,9 +742,22 @@ public class Freezebutton1Procedure {
 													SoundSource.NEUTRAL, 1, 1, false);
 										}
 									}
-									// Ends the whole task after a build. Slots 1, 2 and 3 and the
-									// counter in slot 11 are left as they are, so the next press
-									// finds a count of 3 and moves it to 4.
+									// Slots 1, 2, 3 and 11 are emptied as in the failure steps, so
+									// the next press starts again at count 0.
+									if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots) {
+										Object _slotObj = _slots.get();
+										if (_slotObj instanceof Map _slotMap) {
+											((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
+											_player.f_36096_.m_38946_();
+											((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
+											_player.f_36096_.m_38946_();
+											((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
+											_player.f_36096_.m_38946_();
+											((Slot) _slotMap.get(11)).m_5852_(ItemStack.f_41583_);
+											_player.f_36096_.m_38946_();
+										}
+									}
+									// Ends the whole task after a build.
 									return;
 								}
 							}

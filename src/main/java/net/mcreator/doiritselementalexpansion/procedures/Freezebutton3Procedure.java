@@ -485,7 +485,9 @@ public class Freezebutton3Procedure {
 									}
 								}
 							}
-							// These sounds play whether or not a structure was placed.
+							// These sounds play whether or not a structure was placed. Then slots 1, 2,
+							// 3 and 11 are emptied as on the other paths, so the next press starts again
+							// at count 0.
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -505,6 +507,19 @@ public class Freezebutton3Procedure {
 									_level.m_7785_(x, y, z,
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1,
 											1, false);
+								}
+							}
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+								Object invobj = _current.get();
+								if (invobj instanceof Map _slotMap) {
+									((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
+									_player.f_36096_.m_38946_();
+									((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
+									_player.f_36096_.m_38946_();
+									((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
+									_player.f_36096_.m_38946_();
+									((Slot) _slotMap.get(11)).m_5852_(ItemStack.f_41583_);
+									_player.f_36096_.m_38946_();
 								}
 							}
 						} else {
@@ -670,6 +685,19 @@ public class Freezebutton3Procedure {
 									_level.m_7785_(x, y, z,
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1,
 											1, false);
+								}
+							}
+							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+								Object invobj = _current.get();
+								if (invobj instanceof Map _slotMap) {
+									((Slot) _slotMap.get(1)).m_5852_(ItemStack.f_41583_);
+									_player.f_36096_.m_38946_();
+									((Slot) _slotMap.get(2)).m_5852_(ItemStack.f_41583_);
+									_player.f_36096_.m_38946_();
+									((Slot) _slotMap.get(3)).m_5852_(ItemStack.f_41583_);
+									_player.f_36096_.m_38946_();
+									((Slot) _slotMap.get(11)).m_5852_(ItemStack.f_41583_);
+									_player.f_36096_.m_38946_();
 								}
 							}
 						} else {

@@ -21,6 +21,10 @@ public class Voidenchantergui3Procedure {
 		// 0 and the ingredient minimums of 4 and 8 cannot be met.
 		if (entity == null)
 			return;
+		// A result still waiting in slot 4 must be taken out before either recipe runs again.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut
+				&& _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(4)).m_7993_().m_41619_())
+			return;
 		// Slot 3 holds the book, slots 0 and 1 the ingredients, slot 2 the input item; the stack size in slot 8
 		// picks the chance tier. The result is written to slot 4.
 		if ((entity instanceof Player _plrCldSlt4 && _plrCldSlt4.f_36096_ instanceof Supplier _slotSup4 && _slotSup4.get() instanceof Map _slotMap4
@@ -312,8 +316,7 @@ public class Voidenchantergui3Procedure {
 					}
 				} else if (Math.random() < 0.1) {
 					{
-						// Fallback results write only slot 4 and apply no enchantment. Whatever
-						// slot 4 held before is replaced rather than added to.
+						// Fallback results write only slot 4 and apply no enchantment.
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModBlocks.VOIDMAGMA.get()).m_41777_();

@@ -40,10 +40,15 @@ public class Frostenchantergui3remakeProcedure {
 		// sound.
 		if (entity == null)
 			return;
+		// PERCENTAGE starts at 0 on every use, so only the current slot 8 stack sets the tier.
+		entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PERCENTAGE = 0;
+			capability.syncPlayerVariables(entity);
+		});
 		// Maps the count in slot 8 onto a tier of 1 to 8 stored in PERCENTAGE, eight counts per
 		// tier, which is count divided by 8 rounded up. For example 20 gives 3 and 57 gives 8. A
-		// count of 0, or one above 64, matches no tier and leaves the earlier stored value in
-		// force. The ranges do not overlap, so at most one of the eight blocks writes.
+		// count of 0, or one above 64, matches no tier and leaves PERCENTAGE at the 0 set above.
+		// The ranges do not overlap, so at most one of the eight blocks writes.
 		if (new Object() {
 			// Each alternative builds its own helper and reads slot 8 again. The || stops at the
 			// first match, so a tier-1 count is read once and a count of 8 is read eight times.
@@ -1097,8 +1102,8 @@ public class Frostenchantergui3remakeProcedure {
 			}
 		}
 		// The upgrade roll. It succeeds when a fresh Math.random() is below PERCENTAGE / 12. This
-		// reads the value written just above, or the value kept from an earlier call when slot 8
-		// matched no tier. Without the capability, a new default PlayerVariables supplies the
+		// reads the value written just above, or 0 when slot 8 matched no tier. Without the
+		// capability, a new default PlayerVariables supplies the
 		// value. If the roll succeeds but slot 2 matches none of the listed items, slot 4 is left
 		// unchanged, yet slots 2, 3 and 8 are still consumed below.
 		if (Math.random() < (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1554,8 +1559,7 @@ public class Frostenchantergui3remakeProcedure {
 			}
 		}
 		{
-			// Slot 8 is cleared last. Its count has already been turned into PERCENTAGE, which
-			// stays stored for the next call.
+			// Slot 8 is cleared last. Its count has already been turned into PERCENTAGE.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
 				((Slot) _slotItems.get(8)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();

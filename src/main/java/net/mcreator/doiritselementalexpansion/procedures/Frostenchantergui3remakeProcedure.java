@@ -1422,13 +1422,11 @@ public class Frostenchantergui3remakeProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (Math.random() < (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).PERCENTAGE / 12) {
+		} else if (Math.random() < (1.0 - (entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).PERCENTAGE / 12) / 8) {
 			{
-				// Unlike its neighbours, this test uses PERCENTAGE / 12 itself. With tier 3 it
-				// passes a quarter of the time it is reached, so the rewards after it become rarer
-				// at higher tiers. The six rewards are then tried again, in the same order and
-				// with the same amounts.
+				// From here the six rewards are tried again, in the same order and with the same
+				// amounts.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItems) {
 					ItemStack _setstack = new ItemStack(DoiritsElementalExpansionModItems.FREEZEPOWDER.get()).m_41777_();
 					_setstack.m_41764_(2);

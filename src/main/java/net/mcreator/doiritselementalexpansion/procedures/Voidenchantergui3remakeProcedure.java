@@ -1266,7 +1266,7 @@ public class Voidenchantergui3remakeProcedure {
 				.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).PERCENTAGE) / 12)) / 8)) {
 			// Reached only when the upgrade roll failed. Every else-if in this chain draws a new
 			// Math.random(), so the branches are tried in order, each with its own chance. For
-			// most branches that chance is (1 - PERCENTAGE / 12) / 8; at tier 4 this is (1 - 4/12)
+			// every branch that chance is (1 - PERCENTAGE / 12) / 8; at tier 4 this is (1 - 4/12)
 			// / 8 ≈ 0.083. A higher tier makes each such consolation branch less likely.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) DoiritsElementalExpansionModItems.VOIDPOWDER.get()).m_41777_();
@@ -1322,13 +1322,10 @@ public class Voidenchantergui3remakeProcedure {
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if (Math.random() < ((entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).PERCENTAGE) / 12) {
-			// Unlike its neighbours, this branch uses PERCENTAGE / 12 rather than (1 - PERCENTAGE
-			// / 12) / 8. At tier 8 that is about 0.667 against about 0.042, so at high tiers most
-			// misses that reach this point end here. It gives the same four VOIDPOWDER as the
-			// first consolation branch, and the branches after it repeat the first six outputs in
-			// the same order.
+		} else if (Math.random() < ((1 - (((entity.getCapability(DoiritsElementalExpansionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new DoiritsElementalExpansionModVariables.PlayerVariables())).PERCENTAGE) / 12)) / 8)) {
+			// It gives the same four VOIDPOWDER as the first consolation branch, and the branches
+			// after it repeat the first six outputs in the same order.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack((ItemLike) DoiritsElementalExpansionModItems.VOIDPOWDER.get()).m_41777_();
 				_setstack.m_41764_((int) 4);

@@ -199,6 +199,12 @@ class TableMenusTest extends HostFixture {
 		assertEquals(13, in(8).m_41613_());
 		assertTrue(in(5).m_41619_() && in(6).m_41619_() && in(7).m_41619_());
 		assertEquals(1, in(3).m_41613_());
+		// slot 8 keeps one full stack and the bottles above it go to the player
+		put(8, DoiritsElementalExpansionModItems.FIREEXPIRIENCEBOTTLE.get(), 60);
+		put(7, Items.f_42588_, 3);
+		Fireenchantergui2Procedure.execute(player);
+		assertEquals(64, in(8).m_41613_());
+		assertEquals(2, player.m_150109_().m_8020_(0).m_41613_());
 	}
 
 	/** Fills the first book's recipe with an iron-tier input and the given bottles, completes, and returns slot 4's item and count. */
@@ -227,10 +233,16 @@ class TableMenusTest extends HostFixture {
 		}
 		Item axe = DoiritsElementalExpansionModItems.FIREAXE.get();
 		List<List<Object>> firstBand = List.of(result(axe, 1), result(Blocks.f_50450_, 2), result(Blocks.f_50695_, 2), result(Blocks.f_50654_, 6), result(Blocks.f_50702_, 5), result(Blocks.f_50700_, 3));
-		assertTrue(firstBand.contains(complete(8)));
+		List<Object> made = complete(8);
+		assertTrue(firstBand.contains(made));
 		// the recipe is used up: four of each gem, the book, the input and the bottles
 		assertEquals(1, in(0).m_41613_());
 		assertTrue(in(1).m_41619_() && in(2).m_41619_() && in(3).m_41619_() && in(8).m_41619_());
+		// while the result waits in slot 4 nothing is made or taken
+		assertEquals(made, complete(57));
+		assertEquals(5, in(0).m_41613_());
+		assertEquals(57, in(8).m_41613_());
+		slots.get(4).m_5852_(ItemStack.f_41583_);
 		List<List<Object>> lastBand = List.of(result(axe, 1), result(DoiritsElementalExpansionModBlocks.MANTLE.get(), 7), result(DoiritsElementalExpansionModItems.BLASTSHARD.get(), 7), result(Items.f_42542_, 13),
 				result(Items.f_42613_, 12), result(Blocks.f_50697_, 23));
 		assertTrue(lastBand.contains(complete(57)));

@@ -273,6 +273,9 @@ class TableMenusTest extends HostFixture {
 		for (RegistryObject<Block> table : List.of(DoiritsElementalExpansionModBlocks.FIREENCANTER, DoiritsElementalExpansionModBlocks.FROSTENCHANTER, DoiritsElementalExpansionModBlocks.VOIDENCHANTER,
 				DoiritsElementalExpansionModBlocks.EARTHENCHANTER, DoiritsElementalExpansionModBlocks.FACINGTABLE)) {
 			use(table);
+			// saved once empty, then filled: the filled slots are what the next save writes
+			level.saveAndLoadChunks();
+			use(table);
 			put(1, Items.f_42415_, 3);
 			level.saveAndLoadChunks();
 			use(table);
@@ -281,5 +284,11 @@ class TableMenusTest extends HostFixture {
 			assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42415_ && item.m_32055_().m_41613_() == 3), table.getId().toString());
 			level.entities().clear();
 		}
+		// the jewelry table keeps nothing: closed by a dead player, its slots drop where the player is
+		use(DoiritsElementalExpansionModBlocks.JEWELRYTABLE);
+		put(0, Items.f_42415_, 2);
+		player.m_21153_(0);
+		player.m_6915_();
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == Items.f_42415_ && item.m_32055_().m_41613_() == 2));
 	}
 }

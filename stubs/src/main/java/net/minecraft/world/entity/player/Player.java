@@ -35,6 +35,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	/** The armour worn: the slots other than the main hand. */
 	private final java.util.Map<net.minecraft.world.entity.EquipmentSlot, net.minecraft.world.item.ItemStack> armor = new java.util.EnumMap<>(net.minecraft.world.entity.EquipmentSlot.class);
+	private net.minecraft.world.item.ItemStack offhand = net.minecraft.world.item.ItemStack.f_41583_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -44,14 +45,9 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** drop: throws the stack out as an item entity where the player stands; on the server it is added to the level. */
+	/** drop: throws the stack out as an item entity where the player stands. */
 	public net.minecraft.world.entity.item.ItemEntity m_36176_(net.minecraft.world.item.ItemStack stack, boolean includeThrowerName) {
-		if (stack.m_41619_())
-			return null;
-		net.minecraft.world.entity.item.ItemEntity item = new net.minecraft.world.entity.item.ItemEntity(m_9236_(), m_20185_(), m_20186_(), m_20189_(), stack);
-		if (!m_9236_().m_5776_())
-			m_9236_().m_7967_(item);
-		return item;
+		return m_19983_(stack);
 	}
 
 	public GameProfile m_36316_() {
@@ -72,6 +68,8 @@ public abstract class Player extends LivingEntity {
 	/** getItemBySlot: a player's main hand is the selected hotbar slot of the inventory. */
 	@Override
 	public net.minecraft.world.item.ItemStack m_6844_(net.minecraft.world.entity.EquipmentSlot slot) {
+		if (slot == net.minecraft.world.entity.EquipmentSlot.OFFHAND)
+			return offhand;
 		return slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND ? inventory.m_36056_() : armor.getOrDefault(slot, net.minecraft.world.item.ItemStack.f_41583_);
 	}
 
@@ -80,6 +78,8 @@ public abstract class Player extends LivingEntity {
 	public void m_8061_(net.minecraft.world.entity.EquipmentSlot slot, net.minecraft.world.item.ItemStack stack) {
 		if (slot == net.minecraft.world.entity.EquipmentSlot.MAINHAND)
 			inventory.m_6836_(inventory.f_35977_, stack);
+		else if (slot == net.minecraft.world.entity.EquipmentSlot.OFFHAND)
+			offhand = stack;
 		else
 			armor.put(slot, stack);
 	}
@@ -87,12 +87,7 @@ public abstract class Player extends LivingEntity {
 	/** getArmorSlots */
 	@Override
 	public Iterable<net.minecraft.world.item.ItemStack> m_6168_() {
-		java.util.List<net.minecraft.world.item.ItemStack> worn = new java.util.ArrayList<>();
-		armor.forEach((slot, stack) -> {
-			if (slot != net.minecraft.world.entity.EquipmentSlot.OFFHAND)
-				worn.add(stack);
-		});
-		return worn;
+		return armor.values();
 	}
 
 	/** getMainArm: a player of this host is right-handed. */

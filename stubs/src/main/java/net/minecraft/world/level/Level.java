@@ -226,7 +226,11 @@ public abstract class Level implements LevelAccessor {
 		scheduledTicks.add(new ScheduledTick(pos, block, ticks + delay));
 	}
 
-	/** One tick of the level, as the server runs it each game tick: the block ticks that are due run. */
+	/**
+	 * One tick of the level, as the server runs it each game tick: the block ticks that are due run,
+	 * then each randomly ticking block gets a random tick (m_213898_) at the game's default rate, 3 in
+	 * every 4096 blocks of a section each tick.
+	 */
 	public void tick() {
 		ticks++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= ticks).toList();
@@ -236,5 +240,9 @@ public abstract class Level implements LevelAccessor {
 			if (state.m_60734_() == t.block() && this instanceof net.minecraft.server.level.ServerLevel server)
 				t.block().m_213897_(state, server, t.pos(), f_46441_);
 		}
+		if (this instanceof net.minecraft.server.level.ServerLevel server)
+			for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+				if (block.getValue().m_60734_().m_6724_(block.getValue()) && f_46441_.m_188503_(4096) < 3 && m_8055_(block.getKey()).equals(block.getValue()))
+					block.getValue().m_60734_().m_213898_(block.getValue(), server, block.getKey(), f_46441_);
 	}
 }

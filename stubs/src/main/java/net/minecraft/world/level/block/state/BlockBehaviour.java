@@ -155,4 +155,8 @@ public abstract class BlockBehaviour {
 	/** tick: a tick the block asked the level for (Level.m_186460_) has come; a liquid spreads. */
 	public void m_213897_(BlockState state, net.minecraft.server.level.ServerLevel world, BlockPos pos, net.minecraft.util.RandomSource random) {
 	}
+
+	/** randomTick: the level picked the block for a random tick; only blocks made with m_60977_ are picked. */
+	public void m_213898_(BlockState state, net.minecraft.server.level.ServerLevel world, BlockPos pos, net.minecraft.util.RandomSource random) {
+	}
 }

@@ -98,14 +98,28 @@ class BlockProceduresTest extends HostFixture {
 	@Test
 	void malachiteLampLightsNearSmoothMalachiteAndGoesOutWithout() {
 		BlockState lamp = place(MALACHITELAMP, POS);
-		MALACHITELAMP.get().m_214162_(lamp, level, POS, level.f_46441_);
+		MALACHITELAMP.get().m_213898_(lamp, level, POS, level.f_46441_);
 		assertSame(MALACHITELAMP.get(), level.m_8055_(POS).m_60734_());
 		place(SMOOTHMALACHITEBLOCK, new BlockPos(3, 67, -3));
-		MALACHITELAMP.get().m_214162_(lamp, level, POS, level.f_46441_);
+		MALACHITELAMP.get().m_213898_(lamp, level, POS, level.f_46441_);
 		assertSame(LAMP_1.get(), level.m_8055_(POS).m_60734_());
 		level.m_7731_(new BlockPos(3, 67, -3), Blocks.f_50016_.m_49966_(), 3);
-		LAMP_1.get().m_214162_(level.m_8055_(POS), level, POS, level.f_46441_);
+		LAMP_1.get().m_213898_(level.m_8055_(POS), level, POS, level.f_46441_);
 		assertSame(MALACHITELAMP.get(), level.m_8055_(POS).m_60734_());
+	}
+
+	@Test
+	void aLampLightsOnTheServersRandomTicksAndNotInTheClientsCopy() {
+		ClientLevel client = new ClientLevel();
+		client.m_7731_(POS, MALACHITELAMP.get().m_49966_(), 3);
+		client.m_7731_(new BlockPos(2, 64, 0), SMOOTHMALACHITEBLOCK.get().m_49966_(), 3);
+		MALACHITELAMP.get().m_214162_(client.m_8055_(POS), client, POS, client.f_46441_);
+		assertSame(MALACHITELAMP.get(), client.m_8055_(POS).m_60734_());
+		place(MALACHITELAMP, POS);
+		place(SMOOTHMALACHITEBLOCK, new BlockPos(2, 64, 0));
+		for (int i = 0; i < 20000 && level.m_8055_(POS).m_60734_() == MALACHITELAMP.get(); i++)
+			level.tick();
+		assertSame(LAMP_1.get(), level.m_8055_(POS).m_60734_());
 	}
 
 	@Test

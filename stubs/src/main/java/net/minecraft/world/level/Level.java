@@ -235,14 +235,17 @@ public abstract class Level implements LevelAccessor {
 		ticks++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= ticks).toList();
 		scheduledTicks.removeAll(due);
+		if (!(this instanceof net.minecraft.server.level.ServerLevel server))
+			return;
 		for (ScheduledTick t : due) {
 			BlockState state = m_8055_(t.pos());
-			if (state.m_60734_() == t.block() && this instanceof net.minecraft.server.level.ServerLevel server)
+			if (state.m_60734_() == t.block())
 				t.block().m_213897_(state, server, t.pos(), f_46441_);
 		}
-		if (this instanceof net.minecraft.server.level.ServerLevel server)
-			for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
-				if (block.getValue().m_60734_().m_6724_(block.getValue()) && f_46441_.m_188503_(4096) < 3 && m_8055_(block.getKey()).equals(block.getValue()))
-					block.getValue().m_60734_().m_213898_(block.getValue(), server, block.getKey(), f_46441_);
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet())) {
+			BlockState state = block.getValue();
+			if (state.m_60734_().m_6724_(state) && f_46441_.m_188503_(4096) < 3 && m_8055_(block.getKey()).equals(state))
+				state.m_60734_().m_213898_(state, server, block.getKey(), f_46441_);
+		}
 	}
 }
